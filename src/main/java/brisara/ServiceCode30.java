@@ -3,13 +3,11 @@ package brisara;
 import java.util.Formatter;
 import java.util.Vector;
 
-import brisara.h30.Map22;
 import brisara.h30.Map33;
 import brisara.h30.Map34;
 import brisara.h30.Map41;
 import brisara.h30.Map42;
 import brisara.h30.Map43;
-import brisara.h30.Map44;
 import brisara.h30.Map45;
 import brisara.h30.Map46;
 import brisara.h30.Map47;
@@ -69,13 +67,11 @@ public class ServiceCode30 {
     private static ServiceCodeIF getCodeIF(int serviceCode) {
         try {
             switch ( serviceCode ) {
-            case 22: return Map22.getInstance();
             case 33: return Map33.getInstance();
             case 34: return Map34.getInstance();
             case 41: return Map41.getInstance();
             case 42: return Map42.getInstance();
             case 43: return Map43.getInstance();
-            case 44: return Map44.getInstance();
             case 45: return Map45.getInstance();
             case 46: return Map46.getInstance();
             case 47: return Map47.getInstance();

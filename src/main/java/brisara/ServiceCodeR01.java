@@ -3,15 +3,11 @@ package brisara;
 import java.util.Calendar;
 import java.util.Vector;
 
-import brisara.r01.Map22;
 import brisara.r01.Map24;
 import brisara.r01.Map33;
 import brisara.r01.Map34;
 import brisara.r01.Map35;
-import brisara.r01.Map41;
-import brisara.r01.Map42;
 import brisara.r01.Map43;
-import brisara.r01.Map44;
 import brisara.r01.Map45;
 import brisara.r01.Map46;
 import brisara.r01.Map47;
@@ -20,7 +16,6 @@ import brisara.r01.Map53;
 import brisara.r01.Map54;
 import brisara.r01.Map55;
 import brisara.r01.Map61;
-import brisara.r01.Map63;
 import brisara.r01.Map64;
 
 public class ServiceCodeR01 {
@@ -55,17 +50,13 @@ public class ServiceCodeR01 {
 	try{
 	    int dec2 = Integer.parseInt(code.substring(0,2));
 	    switch(dec2){
-	    case 22: scif = Map22.getInstance(); break;
 
 	    case 24: scif = Map24.getInstance(); break;
 	    case 33: scif = Map33.getInstance(); break;
 	    case 34: scif = Map34.getInstance(); break;
 	    case 35: scif = Map35.getInstance(); break;
 
-	    case 41: scif = Map41.getInstance(); break;
-	    case 42: scif = Map42.getInstance(); break;
 	    case 43: scif = Map43.getInstance(); break;
-	    case 44: scif = Map44.getInstance(); break;
 	    case 45: scif = Map45.getInstance(); break;
 	    case 46: scif = Map46.getInstance(); break;
 	    case 47: scif = Map47.getInstance(); break;
@@ -74,7 +65,6 @@ public class ServiceCodeR01 {
 	    case 54: scif = Map54.getInstance(); break;
 	    case 55: scif = Map55.getInstance(); break; 
 	    case 61: scif = Map61.getInstance(); break; 
-	    case 63: scif = Map63.getInstance(); break; 
 	    case 64: scif = Map64.getInstance(); break; 
 	    }
 	}catch(Exception e){

@@ -40,11 +40,6 @@ public class Map43 extends ServiceCodeIF{
             // The init methods only add entries to map. When two of them write the same code, the
             // one called later wins, because HashMap.put replaces the earlier array.
             init1();
-            initB();
-            initC();
-            initD();
-            initE();
-            initF();
             // rmap must be built after every init method has run. If it were built earlier, codes
             // added later would have no reverse entry.
             rmap = new HashMap<>();

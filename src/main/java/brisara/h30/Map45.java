@@ -40,16 +40,9 @@ public class Map45 extends ServiceCodeIF {
             // map.put and map.get.
             map = new HashMap<>();
 
-            // init1 fills the base codes and the add-on codes listed below. The initB to initF
-            // calls that follow add to the same map, so a code they reuse replaces the entry init1
-            // put there.
+            // init1 fills the base codes and the add-on codes listed below.
             init1();
 
-            initB();
-            initC();
-            initD();
-            initE();
-            initF();
 
             // reverse lookup: name -> service code
             rmap = new HashMap<>();

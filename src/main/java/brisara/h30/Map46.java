@@ -34,7 +34,7 @@ public class Map46 extends ServiceCodeIF {
 		if( done ) return;
 		// Each helper adds entries to the same map, in this order. If two helpers put the same
 		// code, the helper that runs later wins, because HashMap.put replaces the earlier array.
-		map = new HashMap<>(); init1(); initB(); initC(); initD(); initE(); initF();
+		map = new HashMap<>(); init1();
 		// rmap has to be created after every helper has filled map, because it is derived wholly
 		// from map's entries.
 		rmap = new HashMap<>();

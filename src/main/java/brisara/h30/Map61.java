@@ -1,5 +1,7 @@
 package brisara.h30;
 
+import java.util.HashMap;
+
 import brisara.ServiceCodeIF;
 
 /**
@@ -9,6 +11,28 @@ import brisara.ServiceCodeIF;
  * hold digits only there.
  */
 public class Map61 extends ServiceCodeIF {
+
+	private static Map61 codeIf = null;
+
+	public static ServiceCodeIF getInstance() {
+		if (codeIf == null) {
+			codeIf = new Map61();
+			codeIf.init();
+		}
+		return codeIf;
+	}
+
+	private void init() {
+		if (done == false) {
+			map = new HashMap<String, String[]>();
+			init3();
+			rmap = new HashMap<String, String>();
+			map.forEach((s, ss) -> {
+				rmap.put(ss[0], s);
+			});
+			done = true;
+		}
+	}
 
 	/**
 	 * init3 fills the inherited map and uses the inherited code field as a scratch key. Each entry

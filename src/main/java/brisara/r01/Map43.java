@@ -39,13 +39,6 @@ public class Map43 extends ServiceCodeIF {
 			// of them run, so it covers every code. An entry added after this point would be
 			// missing from rmap.
 			init1();
-			// initB through initF are not defined in this class, so they come from ServiceCodeIF
-			// or are overridden there.
-			initB();
-			initC();
-			initD();
-			initE();
-			initF();
 			// reverse lookup: service content -> code
 			rmap = new HashMap<>();
 			// Content names must be unique for the reverse lookup to work. If two codes share the

@@ -46,11 +46,6 @@ public class Map45 extends ServiceCodeIF {
 			// The sections run in this order, and a later section that puts an existing code
 			// replaces that code's entry.
 			init1();
-			initB();
-			initC();
-			initD();
-			initE();
-			initF();
 			
 			// The reverse table must be built only after every section has run. Any entry added
 			// after this line would have no name-to-code lookup.

@@ -39,11 +39,6 @@ public class Map46 extends ServiceCodeIF {
         // The fill order only matters for duplicate codes. A later put with the same code replaces
         // the earlier array, so the last writer wins.
         init1();
-        initB();
-        initC();
-        initD();
-        initE();
-        initF();
 
         // The reverse map is built only after every init method has run, so it covers every code
         // added above.

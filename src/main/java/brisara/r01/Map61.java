@@ -1,5 +1,7 @@
 package brisara.r01;
 
+import java.util.HashMap;
+
 import brisara.ServiceCodeIF;
 
 /**
@@ -8,6 +10,28 @@ import brisara.ServiceCodeIF;
  * written here stays in `code` after `init3` returns.
  */
 public class Map61 extends ServiceCodeIF {
+
+	private static Map61 codeIf = null;
+
+	public static ServiceCodeIF getInstance() {
+		if (codeIf == null) {
+			codeIf = new Map61();
+			codeIf.init();
+		}
+		return codeIf;
+	}
+
+	private void init() {
+		if (done == false) {
+			map = new HashMap<String, String[]>();
+			init3();
+			rmap = new HashMap<String, String>();
+			map.forEach((s, ss) -> {
+				rmap.put(ss[0], s);
+			});
+			done = true;
+		}
+	}
 	// Adds each service code to map with its name ([0]) and its number ([1]).
 	private void init3() {
 		// Every entry follows the same three steps: assign `code`, put a fresh array, then fill it

@@ -1,8 +1,32 @@
 package brisara.r03;
 
+import java.util.HashMap;
+
 import brisara.ServiceCodeIF;
 
 public class Map45 extends ServiceCodeIF {
+
+	private static Map45 codeIf = null;
+
+	public static ServiceCodeIF getInstance() {
+		if (codeIf == null) {
+			codeIf = new Map45();
+			codeIf.init();
+		}
+		return codeIf;
+	}
+
+	private void init() {
+		if (done == false) {
+			map = new HashMap<String, String[]>();
+			initE();
+			rmap = new HashMap<String, String>();
+			map.forEach((s, ss) -> {
+				rmap.put(ss[0], s);
+			});
+			done = true;
+		}
+	}
 	// Registers each service code in the inherited map with its label and value.
 	private void initE(){
 		// Each entry follows the same four steps: set the inherited code field, put a fresh
