@@ -40,12 +40,13 @@ public class MetaMain {
   static void setJis90() {
     // The font name is given as Unicode escapes for halfwidth katakana.
     setFont("HGP\uff7a\uff9e\uff7c\uff6f\uff78M");
-    Printer.fontName = "/Windows/Fonts/HGRGM.TTC,0";
+    // brisara.pdfFont: this machine's Japanese font file for the PDF forms (default: the Windows font)
+    Printer.fontName = System.getProperty("brisara.pdfFont", "/Windows/Fonts/HGRGM.TTC,0");
   }
   
   static void setJis2004() {
     setFont(fontName);
-    Printer.fontName = "/Windows/Fonts/msgothic.ttc,0";
+    Printer.fontName = System.getProperty("brisara.pdfFont", "/Windows/Fonts/msgothic.ttc,0");
   }
   
   static void setFont(String fontName) {

@@ -1,0 +1,135 @@
+package brisara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ServiceCodeTest {
+
+	// The fields KyuhuMeisai.init sets before the codes are built (mikeikaku from the calendar row),
+	// and the office's month as OfficeYM sets it.
+	private static KyuhuMeisai meisai(int kind, int year, int month, Office office, User user) {
+		KyuhuMeisai km = new KyuhuMeisai();
+		office.year = year;
+		office.month = month;
+		user.serviceSyuruiCode = kind;
+		km.year = year;
+		km.month = month;
+		km.office = office;
+		km.user = user;
+		km.serviceSyuruiCode = kind;
+		km.mikeikaku = 0;
+		return km;
+	}
+
+	// The sample office (定員 1, 区分１・時間１) and a sample user (重症心身障害児).
+	private static KyuhuMeisai sample63(int year, int month) {
+		Office office = new Office();
+		office.teiin = 1;
+		User user = new User();
+		user.juusyouSinsin = true;
+		return meisai(63, year, month, office, user);
+	}
+
+	@Test
+	public void sampleUsersDayIsBilledFromR03Table() {
+		KyuhuMeisai km = sample63(2021, 4);
+		String code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("631111", code);
+		assertEquals("放デイ１", ServiceCode.getName(code, km));
+		assertEquals(604, ServiceCode.getTanisuu(code, km));	// h30: 656
+		// A month of the R01 revision still takes the h30 numbering and the older units.
+		km = sample63(2021, 3);
+		assertEquals("631111", ServiceCode.getCodeStr(km, false, false, false));
+
+		// Names whose code changed in R03: 放デイ２４ is 631511 in h30.
+		km = sample63(2024, 7);
+		km.office.kubun63 = 2;
+		code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("63G001", code);
+		assertEquals(2604, ServiceCode.getTanisuu(code, km));
+		// An office for 重症心身障害児 (定員 5): 放デイ７, and ７+７ for the second code.
+		km = sample63(2024, 7);
+		km.office.juusyouSinsin = 2;
+		km.office.juusyouSinsinTeiin = 5;
+		code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("631311", code);
+		assertEquals(1756, ServiceCode.getTanisuu(code, km));
+		assertEquals("放デイ１４", ServiceCode.getName(ServiceCode.getCodeStr(km, true, false, false), km));
+	}
+
+	@Test
+	public void adultKindTakesServiceCode30NumberingPricedByR03() {
+		Office office = new Office();
+		office.teiin = 1;
+		KyuhuMeisai km = meisai(46, 2022, 10, office, new User());
+		String code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("462085", code);
+		assertEquals("就継ＢⅠ２１", ServiceCode.getName(code, km));
+		assertEquals(625, ServiceCode.getTanisuu(code, km));
+		office.ketuin = 1;
+		code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("46C085", code);
+		assertEquals(438, ServiceCode.getTanisuu(code, km));
+	}
+
+	@Test
+	public void kindsWithoutR03TableAreMitaiou() {
+		assertTrue(ServiceCodeR03.isMitaiou(15));
+		assertTrue(ServiceCodeR03.isMitaiou(33));
+		assertTrue(ServiceCodeR03.isMitaiou(34));
+		assertFalse(ServiceCodeR03.isMitaiou(22));
+		assertFalse(ServiceCodeR03.isMitaiou(46));
+		assertFalse(ServiceCodeR03.isMitaiou(63));
+		// They get no code and no units, as a kind without a table.
+		Office office = new Office();
+		office.teiin = 1;
+		KyuhuMeisai km = meisai(34, 2021, 4, office, new User());
+		assertEquals("", ServiceCode.getCodeStr(km, false, false, false));
+		assertEquals(0, ServiceCode.getTanisuu("341111", km));
+	}
+
+	@Test
+	public void serviceCode27Builds41And42Codes() {
+		Office office = new Office();
+		office.teiin = 1;
+		KyuhuMeisai km = meisai(41, 2021, 4, office, new User());
+		String code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("411111", code);
+		assertEquals("機能訓練Ⅰ２", ServiceCode.getName(code, km));
+		office.teiin = 5;
+		office.chikoutai = 1;
+		office.kikantyouka41 = true;
+		km.mikeikaku = 1;
+		code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("機能訓練Ⅰ１・地公体・未計画・期間超", ServiceCode.getName(code, km));
+
+		office = new Office();
+		office.teiin = 2;
+		office.ketuin = 1;
+		km = meisai(42, 2021, 4, office, new User());
+		assertEquals("生活訓練Ⅰ３・人欠", ServiceCode.getName(ServiceCode.getCodeStr(km, false, false, false), km));
+		// 定超 wins over 人欠.
+		assertEquals("生活訓練Ⅰ３・定超", ServiceCode.getName(ServiceCode.getCodeStr(km, false, false, true), km));
+
+		// Before 2018-04 there is no code table (H27 is not in the project).
+		km = meisai(42, 2017, 4, office, new User());
+		assertEquals("0", ServiceCode.getCodeStr(km, false, false, false));
+	}
+
+	@Test
+	public void serviceCode27Builds34CodesForH30AndR01() {
+		Office office = new Office();
+		User user = new User();
+		KyuhuMeisai km = meisai(34, 2019, 5, office, user);
+		assertEquals("生活訓練Ⅲ１", ServiceCode.getName(ServiceCode.getCodeStr(km, false, false, false), km));
+		// 長期間の支援が必要: Ⅳ; the second code (after the period): ２.
+		user.tyoukikan = true;
+		office.ketuin = 3;
+		km = meisai(34, 2020, 5, office, user);
+		km.mikeikaku = 2;
+		assertEquals("生活訓練Ⅳ２・責欠・未計画２", ServiceCode.getName(ServiceCode.getCodeStr(km, true, false, false), km));
+	}
+}
