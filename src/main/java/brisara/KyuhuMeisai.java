@@ -1114,10 +1114,11 @@ class KyuhuMeisai {
                 sidouinkahaiCode2 = ServiceCode27.getSidouinkahaiCode(office, user, true);
             }
         }
-        // Types 22 and 24 get the second service code here. 33 and 34 get it in the shared case
-        // below.
+        // Types 22, 24 and 63 (休業日) get the second service code here. 33 and 34 get it in the
+        // shared case below.
         switch (serviceSyuruiCode) {
             case 22:
+            case 63:
                 serviceCode2 = ServiceCode.getCodeStr(this, true, false, false);
                 service8Code2 = ServiceCode.getCodeStr(this, true, false, true);
                 break;

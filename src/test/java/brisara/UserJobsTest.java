@@ -1,0 +1,410 @@
+package brisara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** 利用者設定 (add, edit, delete, CSV, reorder) and 検索, from the program's start. */
+public class UserJobsTest {
+
+	static {
+		TestSupport.freshHome();
+	}
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("mode", "release");
+		MetaMain.main(new String[0]);
+	}
+
+	/** The running program; the CSV import replaces it by a restarted one. */
+	static Main main() {
+		return Main.calBox.main;
+	}
+
+	static <T> T onEdt(Callable<T> c) throws Exception {
+		FutureTask<T> task = new FutureTask<T>(c);
+		SwingUtilities.invokeAndWait(task);
+		return task.get();
+	}
+
+	/** Clicks later, for buttons that open a modal dialog. */
+	static void clickLater(AbstractButton b) {
+		SwingUtilities.invokeLater(() -> b.doClick());
+	}
+
+	static <T> T find(Container parent, Class<T> type, String text) {
+		for (Component c : parent.getComponents()) {
+			if (type.isInstance(c) && (text == null || text.equals(((AbstractButton) c).getText()))) {
+				return type.cast(c);
+			}
+			if (c instanceof Container) {
+				T found = find((Container) c, type, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Waits for a showing dialog holding a component of the type (and the button text). */
+	static <T> T waitFor(Class<T> type, String text) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			T found = onEdt(() -> {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing()) {
+						T t = find((JDialog) w, type, text);
+						if (t != null) {
+							return t;
+						}
+					}
+				}
+				return null;
+			});
+			if (found != null) {
+				return found;
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no dialog with " + type.getSimpleName() + " " + text);
+	}
+
+	static void waitGone(Component c) throws Exception {
+		for (int i = 0; i < 100 && onEdt(() -> c.isShowing()); i++) {
+			Thread.sleep(100);
+		}
+		assertFalse(onEdt(() -> c.isShowing()));
+	}
+
+	/** Answers a message or question with its first button (OK / はい); returns the message. */
+	static String answer() throws Exception {
+		JOptionPane pane = waitFor(JOptionPane.class, null);
+		return onEdt(() -> {
+			pane.setValue(JOptionPane.OK_OPTION);
+			return pane.getMessage().toString();
+		});
+	}
+
+	/** 利用者設定 opened from its button in the main window. */
+	static UserTable openUserTable() throws Exception {
+		clickLater(find(main().frame.getContentPane(), AbstractButton.class, "利用者設定"));
+		return waitFor(UserTable.class, null);
+	}
+
+	static void close(UserTable ut) throws Exception {
+		onEdt(() -> { ut.closeButton.doClick(); return null; });
+		waitGone(ut);
+	}
+
+	/** The form opened by a button of the user list; its OK button holds it as listener. */
+	static UserEditDialog openEditor(AbstractButton button) throws Exception {
+		clickLater(button);
+		AbstractButton ok = waitFor(AbstractButton.class, "OK");
+		for (ActionListener l : ok.getActionListeners()) {
+			if (l instanceof UserEditDialog) {
+				return (UserEditDialog) l;
+			}
+		}
+		throw new AssertionError("no UserEditDialog");
+	}
+
+	/** Fills the form for a new user of the office's kind 63, starting on the given day of the month shown. */
+	static void fill(UserEditDialog ued, String no, String name, int day) throws Exception {
+		int year = Main.calBox.calModel.year;
+		int month = Main.calBox.calModel.month;
+		onEdt(() -> {
+			ued.numberField.setText(no);
+			ued.nameField.setText(name);
+			ued.kanaField.setText("ﾃｽﾄ");
+			ued.kenCombo.setSelectedItem("神奈川県");
+			// as the date picker's OK sets the date and its label
+			ued.serviceStartCal.set(year, month - 1, day);
+			ued.serviceStartLabel.setText(String.format("%d-%02d-%02d", year, month, day));
+			return null;
+		});
+	}
+
+	static void ok(UserEditDialog ued) throws Exception {
+		clickLater(ued.okButton);
+		waitGone(ued.okButton);
+	}
+
+	static User user(long no) {
+		for (User u : main().users) {
+			if (u.no == no) {
+				return u;
+			}
+		}
+		return null;
+	}
+
+	static JTable tableOf(UserTable ut) {
+		return find(ut, JTable.class, null);
+	}
+
+	static void select(UserTable ut, int row) throws Exception {
+		JTable t = tableOf(ut);
+		onEdt(() -> {
+			t.setRowSelectionInterval(row, row);
+			t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0,
+					2, t.getCellRect(row, 0, true).y + 2, 1, false, MouseEvent.BUTTON1));
+			return null;
+		});
+	}
+
+	/** Rows of every table with a 受給者証番号 column that hold the user. */
+	static List<String> tablesHolding(long no) throws Exception {
+		List<String> found = new ArrayList<String>();
+		DatabaseMetaData md = Main.db.con.getMetaData();
+		try (ResultSet cols = md.getColumns(null, null, "%", "受給者証番号")) {
+			while (cols.next()) {
+				String table = cols.getString("TABLE_NAME");
+				try (PreparedStatement ps = Main.db.con.prepareStatement(
+						"SELECT COUNT(*) FROM \"" + table + "\" WHERE 受給者証番号 = ?")) {
+					ps.setLong(1, no);
+					try (ResultSet rs = ps.executeQuery()) {
+						rs.next();
+						if (rs.getInt(1) > 0) {
+							found.add(table);
+						}
+					}
+				}
+			}
+		}
+		return found;
+	}
+
+	/** A failed test leaves no dialog open for the next. */
+	@After
+	public void closeDialogs() throws Exception {
+		onEdt(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog) {
+					w.dispose();
+				}
+			}
+			return null;
+		});
+	}
+
+	@Test
+	public void addRefusesAnEmptyNameThenStoresTheUser() throws Exception {
+		UserTable ut = openUserTable();
+		int before = main().users.size();
+		UserEditDialog ued = openEditor(ut.addButton);
+		fill(ued, "1234567890", "", 15);
+		clickLater(ued.okButton);
+		assertEquals("氏名を入力してください。", answer());
+		assertEquals(before, main().users.size());
+
+		onEdt(() -> { ued.nameField.setText("山田 一郎"); return null; });
+		ok(ued);
+		User u = user(1234567890L);
+		assertNotNull(u);
+		assertEquals("山田 一郎", u.name);
+		assertEquals("神奈川県", u.ken);
+		assertEquals(141003, u.cityNo);
+		assertEquals(15, u.serviceStartDate.get(java.util.Calendar.DATE));
+		// in the list and in the calendar, and stored
+		assertEquals(before + 1, (int) onEdt(() -> tableOf(ut).getRowCount()));
+		assertEquals("山田 一郎", onEdt(() -> Main.calBox.calTable.getValueAt(before, 0)));
+		close(ut);
+		assertTrue(tablesHolding(1234567890L).contains("利用者テーブルV41"));
+	}
+
+	@Test
+	public void editStoresTheChangedUser() throws Exception {
+		UserTable ut = openUserTable();
+		User u = user(9999999992L);
+		int row = main().users.indexOf(u);
+		select(ut, row);
+		UserEditDialog ued = openEditor(ut.editButton);
+		assertEquals(u.name, onEdt(() -> ued.nameField.getText()));
+		onEdt(() -> {
+			ued.nameField.setText("トントン 花代");
+			ued.syotokuRadio[5].doClick();
+			return null;
+		});
+		ok(ued);
+		assertEquals("トントン 花代", user(9999999992L).name);
+		assertEquals(5, user(9999999992L).syotokuKubun);
+		assertEquals("トントン 花代", onEdt(() -> tableOf(ut).getValueAt(row, 0)));
+		assertEquals("トントン 花代", onEdt(() -> Main.calBox.calTable.getValueAt(row, 0)));
+		close(ut);
+		try (PreparedStatement ps = Main.db.con.prepareStatement(
+				"SELECT 氏名, 所得区分 FROM 利用者テーブルV41 WHERE 受給者証番号 = ?")) {
+			ps.setLong(1, 9999999992L);
+			ResultSet rs = ps.executeQuery();
+			assertTrue(rs.next());
+			assertEquals("トントン 花代", rs.getString(1));
+			assertEquals(5, rs.getInt(2));
+		}
+	}
+
+	@Test
+	public void deleteRemovesTheUserWithItsPastRecords() throws Exception {
+		UserTable ut = openUserTable();
+		UserEditDialog ued = openEditor(ut.addButton);
+		fill(ued, "5555555555", "削除 対象", 1);
+		ok(ued);
+		close(ut);
+		int row = main().users.indexOf(user(5555555555L));
+		// a day of last month and one of this month, as the day editor stores them
+		CalendarBox calBox = Main.calBox;
+		int year = calBox.calModel.year;
+		int month = calBox.calModel.month;
+		onEdt(() -> {
+			CalendarRowItem item = new CalendarRowItem(1);
+			item.jisseki[0] = 1;
+			item.bikous[0] = "メモ";
+			calBox.setCalendar(month == 1 ? year - 1 : year, month == 1 ? 12 : month - 1);
+			calBox.calModel.setValueAt(item, Main.office.startTime, Main.office.endTime,
+					Main.office.startTime, Main.office.endTime, 1, 1, row, 3);
+			calBox.setCalendar(year, month);
+			calBox.calModel.setValueAt(item, Main.office.startTime, Main.office.endTime,
+					Main.office.startTime, Main.office.endTime, 1, 1, row, 2);
+			return null;
+		});
+		assertTrue(tablesHolding(5555555555L).contains("実績テーブルV41"));
+		assertTrue(tablesHolding(5555555555L).contains("時間テーブルV41"));
+
+		UserTable ut2 = openUserTable();
+		int rows = main().users.size();
+		select(ut2, row);
+		clickLater(ut2.delButton);
+		assertTrue(answer().startsWith("削除 対象 さんのデータを削除してもよろしいですか？"));
+		for (int i = 0; i < 50 && user(5555555555L) != null; i++) {
+			Thread.sleep(100);
+		}
+		assertNull(user(5555555555L));
+		assertEquals(rows - 1, (int) onEdt(() -> tableOf(ut2).getRowCount()));
+		assertEquals(rows - 1, (int) onEdt(() -> Main.calBox.calTable.getRowCount()));
+		close(ut2);
+		assertEquals(new ArrayList<String>(), tablesHolding(5555555555L));
+	}
+
+	@Test
+	public void csvExportThenImportBringsBackTheUsersAndRestarts() throws Exception {
+		// The CSV is read and written in the default charset, as the program runs with MS932.
+		assumeTrue(Charset.defaultCharset().newEncoder().canEncode("利用者"));
+		UserTable ut = openUserTable();
+		UserEditDialog ued = openEditor(ut.addButton);
+		fill(ued, "3333333333", "佐藤 三郎", 1);
+		ok(ued);
+		int users = main().users.size();
+
+		// export
+		clickLater(ut.saveButton);
+		JFileChooser saver = waitFor(JFileChooser.class, null);
+		File dir = Files.createTempDirectory("csv").toFile();
+		File csv = onEdt(() -> {
+			File f = new File(dir, saver.getSelectedFile().getName());
+			saver.setSelectedFile(f);
+			saver.approveSelection();
+			return f;
+		});
+		assertEquals("ファイルの保存が完了しました。", answer());
+		assertTrue(csv.getName().endsWith("利用者設定.csv"));
+		List<String> lines = Files.readAllLines(csv.toPath(), Charset.defaultCharset());
+		assertTrue(lines.get(0).startsWith("#氏名,氏名ｶﾅ,保護者氏名,保護者氏名ｶﾅ,受給者証番号,市町村番号,所得区分,"));
+		assertTrue(lines.stream().anyMatch(l -> l.startsWith("佐藤 三郎,ﾃｽﾄ,,,3333333333,141003,生活保護,63,")));
+
+		// the user deleted, a user of the file's own and a row without a name (skipped) added
+		select(ut, main().users.indexOf(user(3333333333L)));
+		clickLater(ut.delButton);
+		answer();
+		lines.add("高橋 四郎,ﾀｶﾊｼ ｼﾛｳ,高橋 父,,4444444444,271004,一般2,63,2026/11/01,,1,2026/11/01");
+		lines.add(",,名無し,,6666666666,132209,一般1,63,2026/11/01,,1,2026/11/01");
+		Files.write(csv.toPath(), lines, Charset.defaultCharset());
+
+		// import: the program restarts
+		Main old = main();
+		clickLater(ut.loadButton);
+		JFileChooser loader = waitFor(JFileChooser.class, null);
+		onEdt(() -> {
+			loader.setSelectedFile(csv);
+			loader.approveSelection();
+			return null;
+		});
+		answer();
+		assertTrue(answer().startsWith("利用者設定ファイルの読み込みが完了しました。"));
+		for (int i = 0; i < 100 && main() == old; i++) {
+			Thread.sleep(100);
+		}
+		assertTrue(main() != old);
+		assertFalse(onEdt(() -> old.frame.isDisplayable()));
+		assertTrue(onEdt(() -> main().frame.isShowing()));
+		assertEquals(users + 1, main().users.size());
+		assertEquals("佐藤 三郎", user(3333333333L).name);
+		assertEquals(141003, user(3333333333L).cityNo);
+		User takahashi = user(4444444444L);
+		assertEquals("高橋 四郎", takahashi.name);
+		assertEquals("大阪府", takahashi.ken);
+		assertEquals(5, takahashi.syotokuKubun);
+		assertEquals("高橋 父", takahashi.parentName);
+		assertNull(user(6666666666L));
+	}
+
+	@Test
+	public void reorderButtonsStayDisabledWithoutALicence() throws Exception {
+		assertFalse(main().licensed);
+		UserTable ut = openUserTable();
+		select(ut, 1);
+		assertTrue(ut.editButton.isEnabled());
+		assertTrue(ut.delButton.isEnabled());
+		assertFalse(ut.upButton.isEnabled());
+		assertFalse(ut.downButton.isEnabled());
+		close(ut);
+	}
+
+	@Test
+	public void findSelectsTheUsersRow() throws Exception {
+		Main main = main();
+		int last = main.users.size() - 1;
+		String name = main.users.get(last).name;
+		onEdt(() -> { Main.calBox.calTable.clearSelection(); return null; });
+		clickLater(main.findItem);
+		FindDialog fd = waitFor(FindDialog.class, null);
+		onEdt(() -> {
+			fd.findField.setText(name);
+			fd.nextButton.doClick();
+			return null;
+		});
+		JTable cal = Main.calBox.calTable;
+		assertEquals(last, (int) onEdt(() -> cal.getSelectedRow()));
+		assertTrue(onEdt(() -> cal.getVisibleRect().intersects(cal.getCellRect(last, 0, false))));
+		onEdt(() -> { fd.closeButton.doClick(); return null; });
+		waitGone(fd);
+	}
+}
