@@ -1,0 +1,318 @@
+package brisara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.function.Consumer;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+/**
+ * PDF出力. Without a licence the main window's button stays disabled; the forms are run here as its
+ * handler in Main runs them once its check has passed: PrintDialog picks forms and users, Printer
+ * writes them.
+ */
+public class PdfFormsTest {
+
+	static {
+		TestSupport.freshHome();
+	}
+
+	static Main main;
+	static File dir;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("mode", "release");
+		MetaMain.main(new String[0]);
+		main = Main.calBox.main;
+		dir = Files.createTempDirectory("pdf").toFile();
+	}
+
+	@Test
+	public void eachFormIsWrittenWithTheJapaneseFontFromTheStartSetting() throws Exception {
+		assertFalse(main.licensed);
+		assertFalse(onEdt(() -> button(main.frame, "　PDF出力").isEnabled()));
+		assertEquals(System.getProperty("brisara.pdfFont"), Printer.fontName);
+
+		for (int day = 1; day <= 3; day++) editDay(0, day, "○");
+		editDay(1, 1, "○");
+		editDay(1, 2, "欠");
+		// トントン 花子: 一般1, the cap managed by another office
+		editUser(1, u -> {
+			u.syotokuRadio[4].doClick();
+			u.jougenCheck.doClick();
+			u.jougenTa.doClick();
+			u.jougenNoField.setText("1234567890");
+			u.jougenNameField.setText("ひまわり事業所");
+		});
+		// あとりえ 太郎: 一般2, the cap managed by this office (a licensed office's choice: the radio
+		// is disabled here, so it is set as data) with one more office
+		editUser(0, u -> {
+			u.syotokuRadio[5].doClick();
+			u.jougenCheck.doClick();
+			u.jougenJi.setSelected(true);
+			u.jougenNoFields[1].setText("1111111111");
+			u.jougenNameFields[1].setText("さくら事業所");
+		});
+		// the other office's figures, kept as the 明細書 dialog keeps them on close
+		onEdt(() -> {
+			KyuhuMeisai m = Main.calBox.calModel.meisais.get(0);
+			m.jougenSouhiyous[0] = 30000;
+			m.jougenRiyousyas[0] = 3000;
+			m.decideKanriKekka();
+			m.saveJougen();
+			Main.calBox.setCalendar(Main.calBox.calModel.year, Main.calBox.calModel.month);
+			return null;
+		});
+		KyuhuMeisai taro = Main.calBox.calModel.meisais.get(0);
+		KyuhuMeisai hanako = Main.calBox.calModel.meisais.get(1);
+		assertEquals(2, taro.kanriKekka);
+
+		String[][] expected = {
+				{ "障害児通所給付費・入所給付費等請求書", "東大和市長", yen(taro.souHiyou + hanako.souHiyou) },
+				{ "障害児通所給付費・入所給付費等明細書", yen(taro.souHiyou), yen(taro.riyousyaHutan), yen(hanako.souHiyou) },
+				{ "放課後等デイサービス提供実績記録票", "あとりえ 太郎", "トントン 花子", "欠席" },
+				{ "利用者負担上限額管理結果票", "さくら事業所", "1111111111" },
+				{ "利用者負担額一覧表", "ひまわり事業所", "トントン 花子", yen(hanako.souHiyou) },
+				{ "施設利用料請求書", "施設利用料領収書", yen(taro.riyousyaHutan), yen(hanako.riyousyaHutan) },
+				{ "代理受領額通知書", yen(taro.souHiyou - taro.riyousyaHutan), yen(hanako.souHiyou - hanako.riyousyaHutan) },
+		};
+		int[] pages = { 1, 2, 2, 1, 1, 2, 2 };
+		for (int form = 0; form < expected.length; form++) {
+			int f = form;
+			assertEquals(1, dialog(pd -> {
+				click(pd, "全て選択解除");
+				pd.ymodel.setValueAt(true, f, 0);
+				click(pd, "全員選択");
+				click(pd, "様式を出力する");
+			}));
+			File pdf = new File(dir, "form" + form + ".pdf");
+			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+			assertEquals("PDF出力が完了しました。", print(() -> printer.out(pdf)));
+			assertText(pdf, pages[form], expected[form]);
+		}
+
+		assertEquals(2, dialog(pd -> click(pd, "メイン画面を出力する")));
+		File pdf = new File(dir, "main.pdf");
+		Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+		assertEquals("PDF出力が完了しました。", print(() -> printer.outMain(pdf)));
+		assertText(pdf, 1, "あとりえ 太郎", "トントン 花子", yen(taro.souHiyou), yen(taro.riyousyaHutan + hanako.riyousyaHutan));
+
+		// the per-user list, as Main's handler runs it for that button
+		File list = new File(dir, "list.pdf");
+		Printer printer2 = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+		assertEquals("PDF出力が完了しました。", print(() -> printer2.outRiyousya(list)));
+		assertText(list, 1, "利用者別請求金額一覧表", yen(taro.riyousyaHutan), yen(hanako.riyousyaHutan));
+	}
+
+	@Test
+	public void aFormWithNobodyToPrintLeavesNoFile() throws Exception {
+		// 上限額管理結果票 for トントン 花子 only: she never has this office as cap manager
+		assertEquals(1, dialog(pd -> {
+			click(pd, "全て選択解除");
+			pd.ymodel.setValueAt(true, 3, 0);
+			click(pd, "全員選択解除");
+			pd.umodel.setValueAt(true, 1, 0);
+			click(pd, "様式を出力する");
+		}));
+		File pdf = new File(dir, "nobody.pdf");
+		Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+		assertEquals("選択された様式を出力する対象者はいません。", print(() -> printer.out(pdf)));
+		assertFalse(pdf.exists());
+	}
+
+	// ---------------------------------------------------------------- helpers
+
+	interface Job {
+		void run() throws Exception;
+	}
+
+	static String yen(int amount) {
+		return String.format("%,d", amount);
+	}
+
+	static void assertText(File pdf, int pages, String... texts) throws Exception {
+		PdfReader reader = new PdfReader(pdf.getPath());
+		assertEquals(pdf.getName(), pages, reader.getNumberOfPages());
+		StringBuilder text = new StringBuilder();
+		PdfTextExtractor extractor = new PdfTextExtractor(reader);
+		for (int page = 1; page <= pages; page++) text.append(extractor.getTextFromPage(page));
+		reader.close();
+		for (String t : texts) assertTrue(pdf.getName() + " lacks " + t + ": " + text, text.indexOf(t) >= 0);
+	}
+
+	/** PrintDialog as Main's handler builds it; returns what the dialog reports when closed. */
+	static int dialog(Consumer<PrintDialog> pick) throws Exception {
+		int[] kind = new int[1];
+		onEdt(() -> {
+			JDialog dialog = new JDialog(main.frame, "PDF出力", true);
+			PrintDialog pd = new PrintDialog(main.users, main.selectUsers, main.selectYousikis, kind, dialog, main);
+			dialog.add(pd);
+			pick.accept(pd);
+			return null;
+		});
+		return kind[0];
+	}
+
+	/** Runs the printer job on the EDT, as Main does, and closes the message it ends with. */
+	static String print(Job job) throws Exception {
+		Exception[] error = new Exception[1];
+		SwingUtilities.invokeLater(() -> {
+			try {
+				job.run();
+			} catch (Exception e) {
+				error[0] = e;
+			}
+		});
+		for (int i = 0; i < 300 && error[0] == null; i++) {
+			Thread.sleep(100);
+			JOptionPane pane = onEdt(() -> find(JOptionPane.class));
+			if (pane != null) {
+				onEdt(() -> {
+					SwingUtilities.getWindowAncestor(pane).dispose();
+					return null;
+				});
+				return String.valueOf(pane.getMessage());
+			}
+		}
+		if (error[0] != null) throw error[0];
+		throw new AssertionError("no message after printing");
+	}
+
+	/** A double click on the day's cell, the choice, OK: as a user enters a day. */
+	static void editDay(int row, int day, String choice) throws Exception {
+		Rectangle cell = onEdt(() -> Main.calBox.calTable.getCellRect(row, day, true));
+		SwingUtilities.invokeLater(() -> Main.calBox.calTable.dispatchEvent(new MouseEvent(Main.calBox.calTable,
+				MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, cell.x + 2, cell.y + 2, 2, false,
+				MouseEvent.BUTTON1)));
+		CalendarEditDialog editor = waitFor(() -> find(CalendarEditDialog.class));
+		onEdt(() -> {
+			click(editor, choice);
+			editor.okButton.doClick();
+			return null;
+		});
+	}
+
+	interface UserEdit {
+		void run(UserEditDialog u);
+	}
+
+	/** 利用者設定, the user's row, 編集, the changes, OK, 閉じる. */
+	static void editUser(int row, UserEdit edit) throws Exception {
+		SwingUtilities.invokeLater(() -> button(main.frame, "利用者設定").doClick());
+		UserTable table = waitFor(() -> find(UserTable.class));
+		SwingUtilities.invokeLater(() -> {
+			JTable t = find(table, JTable.class);
+			t.setRowSelectionInterval(row, row);
+			Rectangle r = t.getCellRect(row, 0, true);
+			t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, r.x + 2,
+					r.y + 2, 1, false, MouseEvent.BUTTON1));
+			table.editButton.doClick();
+		});
+		UserEditDialog editor = waitFor(() -> {
+			AbstractButton ok = button(null, "OK");
+			if (ok != null) {
+				for (ActionListener l : ok.getActionListeners()) {
+					if (l instanceof UserEditDialog) return (UserEditDialog) l;
+				}
+			}
+			return null;
+		});
+		onEdt(() -> {
+			edit.run(editor);
+			return null;
+		});
+		SwingUtilities.invokeLater(() -> editor.okButton.doClick());
+		waitFor(() -> editor.dialog.isShowing() ? null : editor);
+		onEdt(() -> {
+			table.closeButton.doClick();
+			return null;
+		});
+	}
+
+	static <T> T onEdt(Callable<T> c) throws Exception {
+		FutureTask<T> task = new FutureTask<T>(c);
+		SwingUtilities.invokeAndWait(task);
+		return task.get();
+	}
+
+	static <T> T waitFor(Callable<T> c) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			T t = onEdt(c);
+			if (t != null) return t;
+			Thread.sleep(100);
+		}
+		throw new AssertionError("timed out");
+	}
+
+	static void click(Container c, String text) {
+		AbstractButton b = button(c, text);
+		assertNotNull(text, b);
+		b.doClick();
+	}
+
+	/** The first showing component of the type in any window. */
+	static <T> T find(Class<T> type) {
+		for (Window w : Window.getWindows()) {
+			if (w.isShowing()) {
+				T t = find(w, type);
+				if (t != null) return t;
+			}
+		}
+		return null;
+	}
+
+	static <T> T find(Container c, Class<T> type) {
+		if (type.isInstance(c)) return type.cast(c);
+		for (Component k : c.getComponents()) {
+			if (k instanceof Container) {
+				T t = find((Container) k, type);
+				if (t != null) return t;
+			}
+		}
+		return null;
+	}
+
+	/** The first button whose text starts with text, in c or (c null) in any showing window. */
+	static AbstractButton button(Container c, String text) {
+		if (c == null) {
+			for (Window w : Window.getWindows()) {
+				AbstractButton b = w.isShowing() ? button(w, text) : null;
+				if (b != null) return b;
+			}
+			return null;
+		}
+		for (Component k : c.getComponents()) {
+			if (k instanceof AbstractButton && ((AbstractButton) k).getText() != null
+					&& ((AbstractButton) k).getText().startsWith(text)) return (AbstractButton) k;
+			if (k instanceof Container) {
+				AbstractButton b = button((Container) k, text);
+				if (b != null) return b;
+			}
+		}
+		return null;
+	}
+}
