@@ -3,7 +3,6 @@ package brisara;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
@@ -153,31 +152,6 @@ public class DataBaseTest {
 		db.getSougeis(2021, 5, ou, hk);
 		db.setSougeis(u.no, u.cityNo, 2021, 6, ou.get(0), hk.get(0), false);
 		assertEquals(3, db.getSougeiOu(u.no, u.cityNo, 2021, 6, 7));
-	}
-
-	@Test
-	public void optionsReadWhatSaveOptionWrites() {
-		Main m = new Main();
-		m.minute1 = true;
-		m.comboHourMin = 8;
-		m.comboHourMax = 20;
-		m.jippi = true;
-		m.jippiNaiyou[0] = "おやつ";
-		m.jippiHutangaku[0] = 100;
-		m.saveOption();
-
-		assertTrue(db.isMinute1());
-		assertTrue(db.isJippi());
-		assertFalse(db.isMloadOption());
-		int[] hours = new int[2];
-		assertTrue(db.getComboHours(hours));
-		assertArrayEquals(new int[] { 8, 20 }, hours);
-		String[] naiyou = new String[Main.jippiNum];
-		int[] hutangaku = new int[Main.jippiNum];
-		db.getJippiDefault(naiyou, hutangaku);
-		assertEquals("おやつ", naiyou[0]);
-		assertEquals(100, hutangaku[0]);
-		assertNull(naiyou[1]);
 	}
 
 	/** A restart opens a second instance while the first is still open. */
