@@ -1215,9 +1215,8 @@ class KyuhuMeisai {
 
         // Builds the variant codes with yuusikaku turned off, for days in noYuusikakuDays, then
         // sets yuusikaku back to true. This runs only while yuusikaku is true, so restoring true
-        // puts back the value it had. It runs only before 2021.
-        if (before(2021)
-                && office.yuusikaku && office.noYuusikakuDays.size() > 0
+        // puts back the value it had. Like isNoYuusikaku, it applies in any year.
+        if (office.yuusikaku && office.noYuusikakuDays.size() > 0
                 && (office.juusyouSinsin == 1 || user.juusyouSinsin)) {
             office.yuusikaku = false;
             serviceCode11 = ServiceCode.getCodeStr(this, false, false, false);
@@ -1596,7 +1595,8 @@ class KyuhuMeisai {
             } else rehabiliTani = 0;
         } else rehabiliTani = 0;
         // Divided by 1000 as a float. For example, 10000 becomes 10.0.
-        tanisuuTanka = ServiceCode.getTanka(serviceSyuruiCode, this) / 1000.0f;
+        tanisuuTanka1000 = ServiceCode.getTanka(serviceSyuruiCode, this);
+        tanisuuTanka = tanisuuTanka1000 / 1000.0f;
         if (office.syoguuKaizen > 0)
             syoguuRitu = ServiceCode.getSyoguuRitu(serviceSyuruiCode, office);
         if (office.syoguuR01 > 0)
@@ -1700,13 +1700,13 @@ class KyuhuMeisai {
 
         if (after(2018)
                 && user.kasanH30) {
-            // Keyed on user.serviceSyuruiCode, not on this object's serviceSyuruiCode. If no
-            // branch matches, userKasanH30Code keeps its previous value.
-            if (user.serviceSyuruiCode == 22) userKasanH30Code = 225788;
-            else if (41 <= user.serviceSyuruiCode && user.serviceSyuruiCode <= 46)
-                userKasanH30Code = user.serviceSyuruiCode * 10000 + 6880;
-            else if (user.serviceSyuruiCode == 61 || user.serviceSyuruiCode == 63)
-                userKasanH30Code = user.serviceSyuruiCode * 10000 + 6225;
+            // Keyed on this statement's serviceSyuruiCode. If no branch matches,
+            // userKasanH30Code keeps its previous value.
+            if (serviceSyuruiCode == 22) userKasanH30Code = 225788;
+            else if (41 <= serviceSyuruiCode && serviceSyuruiCode <= 46)
+                userKasanH30Code = serviceSyuruiCode * 10000 + 6880;
+            else if (serviceSyuruiCode == 61 || serviceSyuruiCode == 63)
+                userKasanH30Code = serviceSyuruiCode * 10000 + 6225;
             userKasanH30Tani = ServiceCode.getTanisuu(userKasanH30Code, this);
         }
     }
@@ -3126,6 +3126,7 @@ class KyuhuMeisai {
 				}
 				// Index 0 of both dimensions is never read, so r runs 1 to 6 and d runs 1 to 30.
 				// Day index 30 of the 31-slot array is the last one read.
+				yakanR03Count = 0;
 				for (int r = 1; r <= 6; r++) {
 					for (int d = 1; d <= 30; d++) {
 						int count = yakanR03Counts[r][d];
@@ -3133,8 +3134,6 @@ class KyuhuMeisai {
 							int code = ServiceCode.getYakanR03Code(r, d, this);
 							int tani = ServiceCode.getTanisuu(code, this);
 							kyuhuTanisuu += tani * count;
-							// yakanR03Count is not reset here, so calling this method twice adds
-							// to it again.
 							if (r <= 3) {
 								yakanR03Count += count; // 1～3の合計
 							}
@@ -3160,7 +3159,12 @@ class KyuhuMeisai {
 			// ninzuu2Count=1 and ninzuu1Count=2 in the same-band case leave 0 and 1, so one day is
 			// billed.
 			if (nittyuu2JissekiCount > 2) {
-				// 区分に応じて2回分を差し引く
+				// 前回の計算で差し引いた分を戻してから、区分に応じて2回分を差し引く
+				ninzuu1Count += ninzuu1MinusCount;
+				ninzuu2Count += ninzuu2MinusCount;
+				ninzuu1Count2 += ninzuu1MinusCount2;
+				ninzuu2Count2 += ninzuu2MinusCount2;
+				ninzuu1MinusCount = ninzuu2MinusCount = ninzuu1MinusCount2 = ninzuu2MinusCount2 = 0;
 				if (user.syogaiKubun1 >= 0) {
 					// Both kubun values are in the same band (both at most 3 or both above 3), so
 					// the second set of counters is folded into the first and only one pair of
@@ -3762,9 +3766,9 @@ class KyuhuMeisai {
 	}
 
 	int calcSouHiyou() {
-		// The unit price is truncated to hundredths before multiplying, and the product is
-		// truncated to whole yen.
-		souHiyou = (int) (kyuhuTanisuu * (int) (tanisuuTanka * 100) / 100);
+		// The unit price is taken as an integer times 1000, as in calc15hi, so no float rounding
+		// enters; the product is truncated to whole yen.
+		souHiyou = (int) (kyuhuTanisuu * (long) tanisuuTanka1000 / 1000);
 		return souHiyou;
 	}
 
@@ -4246,8 +4250,8 @@ class KyuhuMeisai {
 
 		tanisuuTanka1000 = ServiceCode.getTanka(15, this);
 		tanisuuTanka = tanisuuTanka1000 / 1000f;
-		// Here the unit price comes as an integer times 1000, which avoids the float rounding of
-		// calcSouHiyou. Example: 10000 units at 11200 gives 112000.
+		// Here the unit price comes as an integer times 1000, as in calcSouHiyou. Example: 10000
+		// units at 11200 gives 112000.
 		souHiyou = (int) (this.kyuhuTanisuu * tanisuuTanka1000 / 1000);
 		calcJougenChousei();
 		calcGenmengo();

@@ -122,8 +122,8 @@ public class Seikyusyo {
 			}
 		}
 
-		// Codes 43, 44 and 46 are written whatever the licensed flag is. The other codes here need
-		// licensed to be set.
+		// Codes 43, 44 and 46, and 61 and 63 below, are written whatever the licensed flag is, as
+		// getKihon counts them. The other codes here need licensed to be set.
 		data = getMeisai(43, 1);
 		if (data != null) {
 			dataRecord.format("2,%d,", ++recordNo);
@@ -184,17 +184,18 @@ public class Seikyusyo {
 			}
 		}
 
+		data = getMeisai(61, 1);
+		if (data != null) {
+			dataRecord.format("2,%d,", ++recordNo);
+			dataRecord.format(data + "\r\n");
+		}
+		data = getMeisai(63, 1);
+		if (data != null) {
+			dataRecord.format("2,%d,", ++recordNo);
+			dataRecord.format(data + "\r\n");
+		}
+
 		if(licensed) {
-			data = getMeisai(61, 1);
-			if (data != null) {
-				dataRecord.format("2,%d,", ++recordNo);
-				dataRecord.format(data + "\r\n");
-			}
-			data = getMeisai(63, 1);
-			if (data != null) {
-				dataRecord.format("2,%d,", ++recordNo);
-				dataRecord.format(data + "\r\n");
-			}
 			data = getMeisai(64, 1);
 			if (data != null) {
 				dataRecord.format("2,%d,", ++recordNo);

@@ -332,9 +332,9 @@ public class ServiceCode30 {
                 // before mikeikaku.
                 base += (office.ketuin - 1) * 100;
                 base += (office.teichaku47 - 1) * 3;
-                // Manager-absence levels 3 and 4 have no plan-missing variants, so mikeikaku is
-                // added only for levels below 3.
-                if ( office.ketuin < 3 )
+                // Manager-absence levels 3 and 4 have no plan-missing variants in the r03 table,
+                // so from 2021-04 mikeikaku is added only for levels below 3.
+                if ( office.ketuin < 3 || meisai.before(2021) )
                     base += mikeikaku;
             }
             return Integer.toString(base);
@@ -1452,7 +1452,8 @@ public class ServiceCode30 {
         if ( hiduke == 0 )
             return 0;
         code += 5240;
-        if ( office.shokuinhaiti == 2 )
+        // From 2021, type B staffing reads shokuinhaitiB, as the base code does.
+        if ( (syuruiCode == 46 && meisai.after(2021) ? office.shokuinhaitiB : office.shokuinhaiti) == 2 )
             code += 5;
         // Capacity setting 5 is slot 0 in the code (the existing comment), so 45 with setting 5
         // and shokuinhaiti 2 gives 455245.

@@ -189,9 +189,9 @@ public class ServiceCodeR01 {
 	      break;
 	  }
 
-	  // The mikeikaku offset applies only when ketuin is below 3, so it never combines with the +6
-	  // or +12 offsets.
-	  if (office.ketuin < 3) {
+	  // From 2021-04 the mikeikaku offset applies only when ketuin is below 3 (the r03 table has
+	  // no 責欠 + 未計画 rows), so it never combines with the +6 or +12 offsets there.
+	  if (office.ketuin < 3 || meisai.before(2021)) {
 	      code += mikeikaku * 2;
 	  }
 

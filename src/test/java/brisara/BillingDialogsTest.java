@@ -551,6 +551,75 @@ public class BillingDialogsTest {
 		assertTrue(t, t.contains(String.format("合計金額：|%,d円|", total)));
 	}
 
+	@Test
+	public void totalAtA7thClassPriceCountsTheDaysWithoutQualifiedStaff() throws Exception {
+		User user = sample(0);
+		Office office = Main.office;
+		try {
+			onEdt(() -> {
+				// 事業所設定: 地域区分 7級地 (10.23 円 for 重症心身), 有資格者, but none on day 2
+				office.chiikiKubunR03 = 7;
+				office.yuusikaku = true;
+				office.noYuusikakuDays.add(2);
+				return null;
+			});
+			enterDays(user, 0, 1, 2);
+			enterDays(user, 0x4000, 5);
+			// 1756 x 2 + 2038 = 5550 units; at 10.23 円: 56,776 円
+			assertEquals(56776, cell(user, 3));
+		} finally {
+			// the office as stored
+			showMonth(0);
+		}
+	}
+
+	@Test
+	public void aSecondCalculationGivesTheSameCounts() throws Exception {
+		adultMonth();
+		onEdt(() -> {
+			// days 3-5: 日中支援 and a stay with 夜間支援 (体制 1)
+			CalendarRowItem item = new CalendarRowItem(1);
+			item.jisseki[0] = 1 | 0x40000000 | 0x400;
+			item.yakanR03[1][0] = 1;
+			model.setValueAt(item, Main.office.startTime, Main.office.endTime, Main.office.startTime,
+					Main.office.endTime, 0, 0, new int[] { row(u33) }, new int[] { 3, 4, 5 });
+			return null;
+		});
+		KyuhuMeisai meisai = model.meisais.get(row(u33));
+		for (int i = 0; i < 2; i++) {
+			assertEquals(3, meisai.yakanR03Count);
+			// 3 日中 days, 2 of them not billed
+			assertEquals(1, meisai.ninzuu1Count + meisai.ninzuu2Count);
+			// again, as the 明細書 dialog does on each 上限額管理 choice
+			onEdt(() -> { meisai.calcKingaku(); return null; });
+		}
+	}
+
+	@Test
+	public void secondKindsStatementCarriesItsOwnUserKasan() throws Exception {
+		adultMonth();
+		User live = model.users.get(row(u4346));
+		try {
+			onEdt(() -> {
+				// 利用者設定: 社会生活支援特別加算 from the start
+				live.kasanH30 = true;
+				live.kasanH30Date = live.serviceStartDate;
+				model.updateMeisai(row(u4346));
+				return null;
+			});
+			JDialog d = click(u4346, 2);
+			String t = texts(d);
+			close(d);
+			assertTrue(t, t.contains("就移社会生活支援特別加算|") && t.contains("就継Ｂ社会生活支援特別加算|"));
+		} finally {
+			onEdt(() -> {
+				live.kasanH30 = false;
+				model.updateMeisai(row(u4346));
+				return null;
+			});
+		}
+	}
+
 	// ---------------------------------------------------------------- rules
 
 	@Test

@@ -90,14 +90,16 @@ public class KokuhoExportTest {
 		assertEquals(Arrays.asList("サービス提供実績記録票" + ym, "障害児給付費等請求書・明細書" + ym), names);
 
 		List<String> seikyu = records(new File(dir, "障害児給付費等請求書・明細書" + ym));
-		assertEquals("1,1,0,6,K11" + control, seikyu.get(0));
+		assertEquals("1,1,0,7,K11" + control, seikyu.get(0));
 		assertEquals("2,2,K112,01," + y + String.format("%02d", m) + ",132209,9999999999,52680,1,5268,52680,52680,0,0,0,0,0,0,1,5268,52680,52680,0,0,0", seikyu.get(1));
-		assertTrue(seikyu.get(2).startsWith("2,3,K122,01,"));
-		assertTrue(seikyu.get(4).endsWith(",9999999991,631311,1756,3,5268,"));
+		// the kind 63 record the header counts
+		assertEquals("2,3,K112,02," + y + String.format("%02d", m) + ",132209,9999999999,1,63,1,5268,52680,52680,0,0,0", seikyu.get(2));
+		assertTrue(seikyu.get(3).startsWith("2,4,K122,01,"));
+		assertTrue(seikyu.get(5).endsWith(",9999999991,631311,1756,3,5268,"));
 		// the 明細書 dialog's figures: 総費用額, 利用者負担額 and 給付費
-		assertTrue(seikyu.get(2).contains(",5268," + meisai.souHiyou + "," + meisai.jougenChousei + ","));
-		assertTrue(seikyu.get(2).contains("," + meisai.ketteiRiyousyaHutan + "," + meisai.kyuhuhi + ","));
-		assertEquals("3,8", seikyu.get(7));
+		assertTrue(seikyu.get(3).contains(",5268," + meisai.souHiyou + "," + meisai.jougenChousei + ","));
+		assertTrue(seikyu.get(3).contains("," + meisai.ketteiRiyousyaHutan + "," + meisai.kyuhuhi + ","));
+		assertEquals("3,9", seikyu.get(8));
 
 		List<String> jisseki = records(new File(dir, "サービス提供実績記録票" + ym));
 		assertEquals("1,1,0,4,K61" + control, jisseki.get(0));

@@ -132,4 +132,42 @@ public class ServiceCodeTest {
 		km.mikeikaku = 2;
 		assertEquals("生活訓練Ⅳ２・責欠・未計画２", ServiceCode.getName(ServiceCode.getCodeStr(km, true, false, false), km));
 	}
+
+	@Test
+	public void sekininsyaKetuinWithMikeikakuTakesTheMikeikakuRowUntilR03() {
+		// 就労定着 (47) with 責欠１ and 未計画１ in r01 (as in h30); r03 has no such row.
+		Office office = new Office();
+		office.riyousya47 = 1;
+		office.teichaku47 = 1;
+		office.ketuin = 3;
+		KyuhuMeisai km = meisai(47, 2020, 5, office, new User());
+		km.mikeikaku = 1;
+		String code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("479312", code);
+		assertEquals("就労定着Ⅰ１・責欠１・未計画１", ServiceCode.getName(code, km));
+		assertEquals(1576, ServiceCode.getTanisuu(code, km));
+		km = meisai(47, 2021, 5, office, new User());
+		km.mikeikaku = 1;
+		assertEquals("479311", ServiceCode.getCodeStr(km, false, false, false));
+		// 自立生活援助 (35) in r01.
+		km = meisai(35, 2020, 5, office, new User());
+		km.mikeikaku = 1;
+		code = ServiceCode.getCodeStr(km, false, false, false);
+		assertEquals("351119", code);
+		assertEquals("自立生活援助Ⅰ１・責欠・未計画", ServiceCode.getName(code, km));
+	}
+
+	@Test
+	public void syuurouIkouKasanOfTypeBReadsTheTypeBStaffing() {
+		// From 2021 the 就継Ｂ base code and its 就労移行支援体制加算 both read shokuinhaitiB.
+		Office office = new Office();
+		office.teiin = 1;
+		office.koutin = 1;
+		office.shokuinhaiti = 1;
+		office.shokuinhaitiB = 2;
+		office.syuurouBTeiin = 1;
+		KyuhuMeisai km = meisai(46, 2022, 10, office, new User());
+		assertEquals("就継ＢⅡ２１", ServiceCode.getName(ServiceCode.getCodeStr(km, false, false, false), km));
+		assertEquals("就継Ｂ就労移行支援体制加算Ⅱ２１", ServiceCode.getName(ServiceCode.getSyuurouCode(km), km));
+	}
 }
