@@ -151,14 +151,17 @@ class CalendarTableModel extends AbstractTableModel {
 		this.month = cal.get(Calendar.MONTH) + 1;
 		office = Office.getOffice(db, year, month);
 		Main.office = office;
-		// The header texts are overwritten in place and never restored, so once an office with
-		// type 53 or 54 is loaded, the other months keep these texts too.
+		// The header texts are overwritten in place for an office with type 53 or 54 and set
+		// back for any other office.
 		if (main.office.syuruis.contains(53)) {
 			columnNames2[1] = "<html><br>総費用額<br><br></html>";
 			columnNames2[2] = "<html><br>明細書<br><br></html>";
 		} else if (main.office.syuruis.contains(54)) {
 			columnNames2[1] = "<html><br>総費用額<br><br></html>";
 			columnNames2[2] = "<html><br>明細書<br><br></html>";
+		} else {
+			columnNames2[1] = "<html><center>合計<br>金額<br></center></html>";
+			columnNames2[2] = "<html><center>明細書<br><font size=\"-1\">上限管理</font><br></center></html>";
 		}
 		main.licensed = db.isLicensed(office);
 		main.licenseChanged();

@@ -129,10 +129,6 @@ class JissekiDialog implements DocumentListener {
 				for(int i=0;i<m.syuruis.length;i++){
 					KyuhuMeisai m2=(KyuhuMeisai)m.meisais.get(i);
 	
-					// Sub-services with no cost this month get no panel; istart/iend then carry
-					// over from the last shown sub-service.
-					if(m2.souHiyou==0) continue;
-
 					// For 613 users, index 2 spans the whole month and the others run on from the
 					// previous end up to m.endIs[i], so they cover consecutive day ranges.
 					if(user.is613User()){
@@ -165,6 +161,9 @@ class JissekiDialog implements DocumentListener {
 							}
 						}
 					}
+					// Sub-services with no cost this month get no panel; their day range is still
+					// passed on, so the next sub-service starts where it should.
+					if(m2.souHiyou==0) continue;
 					addMultiPanel(allJisseki,m2,istart,iend,khiyou);
 				}
 			}
@@ -916,12 +915,13 @@ class JissekiDialog implements DocumentListener {
 				if( (year>=2018&&!(year==2018&&month<4))
 						&&(22==mSyurui||(41<=mSyurui&&mSyurui<=46))){
 					if((jisseki&0x0400)==0x0400){
-						// From the 15th counted day on, an empty string is appended without any
-						// <td>, so that row loses a cell.
+						// From the 15th counted day on, the cell is left empty.
 						if(meisai.oldTaikenCount+tmpTaikenCount<5)
 							buf.append("<td>1</td>");
 						else if(meisai.oldTaikenCount+tmpTaikenCount<15)
 							buf.append("<td>2</td>");
+						else
+							buf.append("<td></td>");
 						tmpTaikenCount++;
 					}else{
 						buf.append("<td></td>");
@@ -1916,7 +1916,7 @@ class JissekiDialog implements DocumentListener {
 
 	/**
 	 * Writes the delta only when some shown service (a sub-service with cost, or the single
-	 * service) has type 43-46, which means the field was built.
+	 * service) has type 43-46 and its table built the field (not a read-only second range).
 	 */
 	void saveSisetugaiDelta(){
 		boolean need=false;
@@ -1936,7 +1936,7 @@ class JissekiDialog implements DocumentListener {
 			need = 43<=mSyurui&&mSyurui<=46;
 		}
 
-		if(need){
+		if(need&&sisetugaiField.getParent()!=null){
 				fieldChanged();
 				db.setSisetugaiSienDelta(user.no,user.cityNo,year,month,sisetugaiSienDelta);
 			}

@@ -257,7 +257,6 @@ public class KokuhoIF {
 							for ( int k2=0; k2<mMeisai.syuruis.length; k2++ ){
 								meisai = mMeisai.meisais.get(k2);
 								User user = meisai.user;
-								if (meisai.souHiyou==0) continue;
 								if ( user.is613User()){
 									if ( k2==2 ){
 										si=0;
@@ -283,6 +282,8 @@ public class KokuhoIF {
 									ei=gmax;
 									f1=true;
 								}
+								// no record for a sub-entry with no cost, after its day range is passed on
+								if (meisai.souHiyou==0) continue;
 								jissekiGetRecord(meisai,si,ei,f1);
 							}
 						}

@@ -10,6 +10,9 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -448,6 +451,85 @@ public class BillingDialogsTest {
 		assertTrue(t, t.contains("<tr align=center><td>1</td>"));
 		assertTrue(t, t.matches("(?s).*<td>5</td><td>.</td><td></td><td>2</td><td>08:30</td><td>17:00</td>.*"));
 		assertTrue(t, t.contains("合計 利用日数：3 日"));
+	}
+
+	@Test
+	public void jissekiOfUsersWhoChangeKindOnThe15th() throws Exception {
+		adultMonth();
+		// the month after: two users who start on the 1st and move to 46 on the 15th, one from 43 and
+		// one from 33 (共同生活援助, 只今準備中: its part bills nothing)
+		showMonth(2);
+		User[] two = onEdt(() -> {
+			Calendar start = Calendar.getInstance();
+			start.clear();
+			start.set(model.year, model.month - 1, 1);
+			Calendar day15 = Calendar.getInstance();
+			day15.clear();
+			day15.set(model.year, model.month - 1, 15);
+			User u43 = user(1000000006L, "体験 六郎", 43, start);
+			User u33 = user(1000000007L, "共同 七郎", 33, start);
+			UserTable users = new UserTable(Main.db, calBox.main.users, Main.office, calBox,
+					new JDialog(calBox.main.frame, "利用者設定", true));
+			for (User u : new User[] { u43, u33 }) {
+				u.serviceSyuruiCode1 = 46;
+				u.service1StartDate = day15;
+				assertEquals(0, users.addUser(u));
+			}
+			return new User[] { u43, u33 };
+		});
+		// 体：体験利用 (1024) on days 1-10 (43) and 15-20 (46); for the 33 user 入：入院の中日 on the 3rd
+		onEdt(() -> {
+			CalendarRowItem item = new CalendarRowItem(1);
+			item.jisseki[0] = 1024;
+			model.setValueAt(item, Main.office.startTime, Main.office.endTime, Main.office.startTime,
+					Main.office.endTime, 0, 0, new int[] { row(two[0]) },
+					new int[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 15, 16, 17, 18, 19, 20 });
+			item.jisseki[0] = 2 << 16;
+			model.setValueAt(item, Main.office.startTime, Main.office.endTime, Main.office.startTime,
+					Main.office.endTime, 0, 0, new int[] { row(two[1]) }, new int[] { 3 });
+			return null;
+		});
+		enterDays(two[1], 0, 16, 17);
+
+		// the dialog counts on into the 46 table: its 5th day is the 15th counted, which gets an
+		// empty 体験利用支援加算 cell like the others, so the row keeps its columns
+		JDialog d = click(two[0], 1);
+		String t = texts(d);
+		close(d);
+		assertEquals(t.split("<tr align=center><td>19</td>")[1].split("</tr>")[0].split("<td").length,
+				t.split("<tr align=center><td>20</td>")[1].split("</tr>")[0].split("<td").length);
+
+		// the 33 part has no cost and gets no table; the 46 table starts on the 15th
+		d = click(two[1], 1);
+		t = texts(d);
+		assertTrue(t, t.contains("施設外支援 当月：0 日　累計|0|日／180日|") && !t.contains("<tr align=center><td>3</td>"));
+		// its 累計 is shown read-only: closing reads no field and shows no message
+		Set<Window> before = showing();
+		JDialog shown = d;
+		SwingUtilities.invokeLater(() -> find(shown.getContentPane(), JButton.class, "閉じる").doClick());
+		onEdt(() -> null);
+		Set<Window> after = showing();
+		after.removeAll(before);
+		for (Window w : after) {
+			w.dispose();
+		}
+		assertEquals(0, after.size());
+
+		// the 実績記録票 file (the 国保連 export behind its licence check) starts the 46 part on the
+		// 15th as well
+		File dir = Files.createTempDirectory("kokuho").toFile();
+		ArrayList<Boolean> selected = new ArrayList<Boolean>();
+		for (User u : model.users) {
+			selected.add(u.no == two[1].no);
+		}
+		before = showing();
+		SwingUtilities.invokeLater(() -> new KokuhoIF(calBox, selected).save(dir, calBox.main.frame));
+		close(waitDialog(before));
+		File file = dir.listFiles((x, name) -> name.startsWith("サービス提供実績記録票"))[0];
+		for (String line : Files.readAllLines(file.toPath(), Charset.forName("windows-31j"))) {
+			// 2,n,J611,02,年月,市町村,事業所,受給者証,…,日付: no detail of a day before the 15th
+			assertTrue(line, !line.contains(",J611,02,") || Integer.parseInt(line.split(",")[10]) >= 15);
+		}
 	}
 
 	@Test

@@ -182,13 +182,31 @@ public class MainJobsTest {
 		// the legend's year and month are set when the calendar is loaded (setNLabel)
 		assertEquals(Arrays.asList(2021, 2, 2021, 2, 28 + 5),
 				Arrays.asList(model.year, model.month, main.year, main.month, Main.calBox.calTable.getColumnCount()));
+		// 事業所設定 from 2021-02 on: 地域定着支援 (54) as well, whose months head the totals 総費用額 and 明細書
+		kind54(main, true);
+		assertEquals("<html><br>総費用額<br><br></html>", model.getColumnName(model.getColumnCount() - 3));
 		onEdt(() -> { main.monthCombo.setSelectedIndex(11); next.doClick(); return null; });
 		assertEquals(Arrays.asList(2022, 1, 2022, 1, 31 + 5),
 				Arrays.asList(model.year, model.month, main.year, main.month, Main.calBox.calTable.getColumnCount()));
+		// from 2022-01 on without 54 again: 合計金額 and 明細書／上限管理
+		kind54(main, false);
+		assertEquals(Arrays.asList("<html><center>合計<br>金額<br></center></html>",
+				"<html><center>明細書<br><font size=\"-1\">上限管理</font><br></center></html>"),
+				Arrays.asList(model.getColumnName(model.getColumnCount() - 3), model.getColumnName(model.getColumnCount() - 2)));
 		onEdt(() -> { today.doClick(); return null; });
 		assertEquals(Arrays.asList(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1),
 				Arrays.asList(model.year, model.month));
 		assertEquals(main.users.size(), Main.calBox.calTable.getRowCount());
+	}
+
+	// 事業所設定 of the shown month, with or without 地域定着支援 (54)
+	static void kind54(Main main, boolean selected) throws Exception {
+		onEdt(() -> {
+			OfficeTable table = new OfficeTable(Main.office, Main.calBox, new JDialog(main.frame, "事業所設定", true));
+			table.syuruiChecks[Arrays.binarySearch(OfficeTable.SYURUIS, 54)].setSelected(selected);
+			table.okButton.doClick();
+			return null;
+		});
 	}
 
 	@Test
