@@ -76,8 +76,8 @@ public class CalendarEditDialog
 	static final String		GAISIEN = "\u5916\uFF1A\u65BD\u8A2D\u5916\u652F\u63F4";
 	static final String		GAISYUUROU = "\u5C31\uFF1A\u65BD\u8A2D\u5916\u5C31\u52B4";
 	/**
-	 * Not final, so the text can be replaced at run time. Every dialog shares that change because
-	 * the field is static.
+	 * Not final, so the text can be replaced at run time. Because the field is static,
+	 * commonSetVars sets it back for each dialog.
 	 */
 	static String	IKOUJUNBI1 = "\u5916\uFF1A\u79FB\u884C\u6E96\u5099\u652F\u63F4\u2160";
 	static final String		IKOUJUNBI2 = "\u5C31\uFF1A\u79FB\u884C\u6E96\u5099\u652F\u63F4\u2161";
@@ -424,6 +424,10 @@ public class CalendarEditDialog
 		// meisai with one of its sub-records.
 		util = new JissekiUtil(meisai);
 		bikou = util.getBikou(col);
+		// KESSEKI and IKOUJUNBI1 are static and init() may overwrite them. Resetting them here
+		// keeps one user's labels from carrying over to the next dialog.
+		KESSEKI = "欠：欠席時対応";
+		IKOUJUNBI1 = "外：移行準備支援Ⅰ";
 	}
 
 	public CalendarEditDialog(JDialog dialog, CalendarBox calBox, int row,
@@ -729,8 +733,7 @@ public class CalendarEditDialog
 			//児童発達支援・放課後等デイサービス
 			if (kesseki2) {
 				items = new String[5];
-				// KESSEKI is static, so once this runs the "(Ⅰ)" label stays for every later
-				// dialog, including ones without kesseki2.
+				// KESSEKI is static; commonSetVars sets it back for the next dialog.
 				KESSEKI = "欠：欠席時対応加算(Ⅰ)";
 			} else {
 				items = new String[4];
@@ -1955,9 +1958,8 @@ public class CalendarEditDialog
 			sTime1 = oStartTime;
 		}
 		if (eTime1 == null) {
-			// This writes into the office's own Calendar object, not a copy, so the clamp to
-			// comboHourMax stays on office.endTime or endTime2.
-			eTime1 = oEndTime;
+			// A copy, so the clamp to comboHourMax leaves office.endTime and endTime2 as they are.
+			eTime1 = (Calendar) oEndTime.clone();
 			int bigInt = eTime1.get(Calendar.HOUR_OF_DAY);
 			if (bigInt > comboHourMax)
 				bigInt = comboHourMax;
@@ -2753,16 +2755,16 @@ public class CalendarEditDialog
         setSougeiEnabled(false);
         setTimeEnabled(true);
       }else if(s.equals("外：施設外支援")||s.equals(IKOUJUNBI1)){
-        // Bit 16 (outside support) excludes bits 0, 3 and 6. They are stripped only from a
-        // positive value, so an absence value is not rewritten bit by bit.
-        if(value>0){value&=~1;value&=~8;value&=~64;}
+        // Bit 16 (outside support) excludes bits 0, 3 and 6. They are stripped from a positive
+        // value; an absence value (negative) is cleared.
+        if(value>0){value&=~1;value&=~8;value&=~64;}else{value=0;}
         value|=16;
         setOptionsEnabled(true);
         setSougeiEnabled(true);
         setTimeEnabled(true);
       }else if(s.equals("就：施設外就労")||s.equals("就：移行準備支援Ⅱ")){
         // Bit 6 likewise excludes bits 0, 3 and 4.
-        if(value>0){value&=~1;value&=~8;value&=~16;}
+        if(value>0){value&=~1;value&=~8;value&=~16;}else{value=0;}
         value|=64;
         setOptionsEnabled(true);
         setSougeiEnabled(true);
@@ -2790,7 +2792,8 @@ public class CalendarEditDialog
         setTimeEnabled(false);
       }else if(s.equals("欠：欠席時対応加算(Ⅱ)")){
         if(serviceSyuruiCode==634){
-          // Same as KESSEKI, using -2 as the absence code.
+          // Like KESSEKI, using -2 as the absence code; the 63 bits are cleared first, as for 通所.
+          value&=458752;
           value|=(-2&~458752);
         }else{
           value=-2;
@@ -2830,21 +2833,18 @@ public class CalendarEditDialog
             }
           }else{
             if(syokujiCheck.isSelected()){
-              // Here the meal add-on is added or subtracted as 2, not set as a bit. The running
-              // value relies on the checkbox state matching what was added before. Types 61 and
-              // 614 use bit 13 instead.
-              value+=2;
+              // The meal add-on is bit 1 here. Types 61 and 614 use bit 13 instead.
+              value|=2;
             }else{
-              value-=2;
+              value&=~2;
             }
           }
         }else if(e.getSource()==syokujiCheck1){
           int s1=(1<<21);
           if(syokujiCheck1.isSelected()){
-            // Bit 21 is also added and subtracted, on the same assumption as above.
-            value+=s1;
+            value|=s1;
           }else{
-            value-=s1;
+            value&=~s1;
           }
         }
       }else if(e.getSource()==iryouCheck){
@@ -3456,10 +3456,10 @@ public class CalendarEditDialog
         calcValue();
 
         int jisseki;
-        // Bit 4 is outside support. Its running total, plus the change not yet saved, may not
-        // reach 180 days.
+        // Bit 4 of a day of use (an absence is negative) is outside support. Its running total,
+        // plus the change not yet saved, may not reach 180 days.
         jisseki=(1<<4);
-        if((value&jisseki)==jisseki&&
+        if(value>0&&(value&jisseki)==jisseki&&
           (db.getSisetugaiSienRuikei(user,year,month,false)+db.getSisetugaiSienDelta(user.no,user.cityNo,year,month))>=180
         ){
           String shougou="施設外支援";

@@ -138,9 +138,9 @@ public class CalendarEditDialog15 extends CalendarEditDialog {
 					// More than one already-accepted time overlapping this one means over two helpers at once
 					int num = 0;
 					for (DoukouTime doukouTime1 : newDoukouTimes) {
-						// Start and end times count as touching, so 9:00-10:00 and 10:00-11:00
-						// overlap here.
-						if ((doukouTime1.jsCal.compareTo(doukouTime.jsCal) <= 0 && doukouTime1.jeCal.compareTo(doukouTime.jsCal) >= 0) || (doukouTime.jsCal.compareTo(doukouTime1.jsCal) <= 0 && doukouTime.jeCal.compareTo(doukouTime1.jsCal) >= 0)) {
+						// Only a real overlap counts, as in billing: 9:00-10:00 and 10:00-11:00 only
+						// touch.
+						if ((doukouTime1.jsCal.compareTo(doukouTime.jsCal) <= 0 && doukouTime1.jeCal.compareTo(doukouTime.jsCal) > 0) || (doukouTime.jsCal.compareTo(doukouTime1.jsCal) <= 0 && doukouTime.jeCal.compareTo(doukouTime1.jsCal) > 0)) {
 							// The first overlap is allowed; a second one stops the save and
 							// nothing is written.
 							if (num > 0) {

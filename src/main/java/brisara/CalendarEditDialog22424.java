@@ -112,7 +112,7 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
 		    // bit is set, and visit flags win over 通所.
 		    if(value < 0) rbutton[text.length - 1].setSelected(true);	//欠席
 		    else if((value & 8) == 8) rbutton[2].setSelected(true);		//訪
-		    else if((value & 16) == 16) rbutton[3].setSelected(true);	//視
+		    else if((value & 32) == 32) rbutton[3].setSelected(true);	//視
 		    else if((value & 1024) == 1024) rbutton[text.length - 2].setSelected(true);	//体
 		    else if((value & 1) == 1) rbutton[1].setSelected(true);		//通所
 		    else rbutton[0].setSelected(true);							//無
@@ -352,9 +352,7 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
 	
 	//24単独のvalue値を上位24bitに転換
 	static int move24ValuesToHigh(int value24){
-		// Bits above 32767 are dropped before mapping, but 32768 (医4) is tested after this mask,
-		// so it can never be set here.
-		int nvalue = value24 & 32767;	//下位15bitのみ着目(あってもクリア)
+		int nvalue = value24 & 65535;	//下位16bitのみ着目(あってもクリア)
 		if((nvalue & 1) == 1) nvalue |= 65536;		//通所
 		if((nvalue & 16384) == 16384) nvalue |= 131072;		//通2
 		if((nvalue & 2) == 2) nvalue |= 2097152;	//食事
@@ -493,9 +491,9 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
 	//22/424用
 		}else if(command.equals("利用なし")){
 			if(event.getSource() == radio0){	//22/424系
-				// In combined mode this keeps only the 24 range and clears the main-service bits.
-				// Otherwise the whole day is reset.
-				if(syurui == 2) value = value & 67043328;
+				// In combined mode this keeps only the 24 range (bits 16-27, 通所 to 単独) and clears
+				// the main-service bits. Otherwise the whole day is reset.
+				if(syurui == 2) value = value & 268369920;
 				else value = 0;
 				setOptionsEnabled(false);
 				tandoku24Check.setEnabled(false);
@@ -506,7 +504,7 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
 			}else if(event.getSource() == radio10){
 				// The reverse of the case above: it clears the 24 range and keeps the main-service
 				// bits.
-				if(syurui == 2) value = value & ~67043328;
+				if(syurui == 2) value = value & ~268369920;
 				else value = 0;
 				clearOptions1();
 		  		setOptionsEnabled1(false);
@@ -515,7 +513,7 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
 		}else if(command.equals(TUUSYO)){
 			// Choosing 通所 replaces the main-service bits while keeping the 24 range, then adds the
 			// option and transport bits.
-			if(syurui == 2) value = (value & 67043328) | 1;
+			if(syurui == 2) value = (value & 268369920) | 1;
 			else value = 1;
 			value += calcOptions();
 			value += calcSougei();
@@ -547,27 +545,27 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
  	    	setSougeiEnabled1(true);	//送迎加算有効化
  	    	tandoku24Check.setEnabled(true);
 		}else if(command.equals("訪：訪問")){
-			if(syurui == 2) value = (value & 67043328) | 8;
+			if(syurui == 2) value = (value & 268369920) | 8;
 			else value = 8;
 		  	setOptionsEnabled(false);
 		 	setSougeiEnabled(false);
 			setTimeEnabled(true);
 		}else if(command.equals("視：訪問(視覚)")){
-			if(syurui == 2) value = (value & 67043328) | 32;
+			if(syurui == 2) value = (value & 268369920) | 32;
 			else value = 32;
 		  	setOptionsEnabled(false);
 		 	setSougeiEnabled(false);
 			setTimeEnabled(true);
 		}else if(command.equals("体：体験利用")){
-			if(syurui == 2) value = (value & 67043328) | 1024;
+			if(syurui == 2) value = (value & 268369920) | 1024;
 			else value = 1024;
 		  	setOptionsEnabled(false);
 		 	setSougeiEnabled(false);
 			setTimeEnabled(true);
 		}else if(command.equals(KESSEKI)){
-			// Combined absence sets every bit outside 67043328, which makes value negative while
+			// Combined absence sets every bit outside 268369920, which makes value negative while
 			// keeping the 24 selection.
-			if(syurui == 2) value = value | (-1 & -67043329);
+			if(syurui == 2) value = value | (-1 & -268369921);
 			else value = -1;
 		  	setOptionsEnabled(false);
 		 	setSougeiEnabled(false);

@@ -3,6 +3,7 @@ package brisara;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -17,6 +18,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 import javax.swing.SwingUtilities;
 
@@ -162,5 +164,342 @@ public class CalendarBoxTest {
 		assertEquals("○", cellText(1, 11));
 		assertEquals("○", cellText(1, 20));
 		assertEquals("○", cellText(1, 21));
+	}
+
+	// ---------------------------------------------------------------- the day editors of other kinds
+
+	static User u4224, u6364, u33, u43, u44, u46, u15;
+
+	/**
+	 * This month's office saved as it is (without it this month would read the later settings);
+	 * 2020-10 gets 42 and 24, and 2024-10 gets 15, 33, 43, 44, 46, 63 and 64, through 事業所設定; 利用者設定
+	 * adds a user of each kind (42 with 24, 63 with 64), of service since 2020-04.
+	 */
+	static void otherKinds() throws Exception {
+		if (u4224 != null) {
+			return;
+		}
+		onEdt(() -> {
+			new OfficeTable(Main.office, calBox, new JDialog(calBox.main.frame, "事業所設定", true)).okButton.doClick();
+			return null;
+		});
+		setKinds(2020, 10, 42, 24);
+		setKinds(2024, 10, 15, 33, 43, 44, 46, 63, 64);
+		Calendar start = Calendar.getInstance();
+		start.clear();
+		start.set(2020, 3, 1);
+		u4224 = user(2000000001L, "生活 短期", 42, start);
+		u4224.serviceSyuruiCode1 = 24;
+		u4224.service1StartDate = start;
+		u6364 = user(2000000002L, "放デイ 訪問", 63, start);
+		u6364.serviceSyuruiCode1 = 64;
+		u6364.service1StartDate = start;
+		u33 = user(2000000007L, "共同 五郎", 33, start);
+		u43 = user(2000000003L, "移行 一郎", 43, start);
+		u44 = user(2000000004L, "養成 二郎", 44, start);
+		u46 = user(2000000005L, "就労 三郎", 46, start);
+		u15 = user(2000000006L, "同行 四郎", 15, start);
+		onEdt(() -> {
+			UserTable users = new UserTable(Main.db, calBox.main.users, Main.office, calBox,
+					new JDialog(calBox.main.frame, "利用者設定", true));
+			for (User u : new User[] { u4224, u6364, u33, u43, u44, u46, u15 }) {
+				assertEquals(0, users.addUser(u));
+			}
+			return null;
+		});
+	}
+
+	static void setKinds(int year, int month, int... kinds) throws Exception {
+		onEdt(() -> {
+			calBox.setCalendar(year, month);
+			OfficeTable table = new OfficeTable(Main.office, calBox, new JDialog(calBox.main.frame, "事業所設定", true));
+			for (int i = 0; i < OfficeTable.SYURUIS.length; i++) {
+				boolean on = false;
+				for (int kind : kinds) {
+					on |= kind == OfficeTable.SYURUIS[i];
+				}
+				table.syuruiChecks[i].setSelected(on);
+			}
+			table.okButton.doClick();
+			return null;
+		});
+	}
+
+	static User user(long no, String name, int kind, Calendar start) {
+		User u = new User(no, name, "東京都", "東大和市", 132209, 4, kind, start, null, null, null, 0, 0, 0, 0, "",
+				new long[User.jougenNum], new String[User.jougenNum]);
+		u.ketteiCode = User.getKetteiCode(kind, 0, 0, 0);
+		return u;
+	}
+
+	static void showMonth(int year, int month) throws Exception {
+		onEdt(() -> { calBox.setCalendar(year, month); return null; });
+	}
+
+	/** Closes an editor a failed test left open and shows this month again. */
+	static void backToThisMonth() throws Exception {
+		onEdt(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && find((JDialog) w, CalendarEditDialog.class, null) != null) {
+					w.dispose();
+				}
+			}
+			return null;
+		});
+		Calendar today = Calendar.getInstance();
+		showMonth(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1);
+	}
+
+	// the calendar reads the users again on every month load, so rows are found by 受給者証番号
+	static int row(User user) {
+		for (int i = 0; i < calBox.calModel.users.size(); i++) {
+			if (calBox.calModel.users.get(i).no == user.no) {
+				return i;
+			}
+		}
+		throw new AssertionError("no row for " + user.name);
+	}
+
+	static int stored(User user, int day) {
+		return calBox.calModel.calRowItems.get(row(user)).jisseki[day - 1];
+	}
+
+	// as the day editor's OK stores a value
+	static void store(User user, int day, int value) throws Exception {
+		onEdt(() -> {
+			CalendarRowItem item = new CalendarRowItem(1);
+			item.jisseki[0] = value;
+			calBox.calModel.setValueAt(item, Main.office.startTime, Main.office.endTime,
+					Main.office.startTime, Main.office.endTime, 0, 0, row(user), day);
+			return null;
+		});
+	}
+
+	/** The day's editor, opened by a double click on the cell. */
+	static CalendarEditDialog openEditor(User user, int day) throws Exception {
+		int row = row(user);
+		Rectangle cell = onEdt(() -> calBox.calTable.getCellRect(row, day, true));
+		SwingUtilities.invokeLater(() -> calBox.calTable.dispatchEvent(new MouseEvent(calBox.calTable,
+				MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, cell.x + 2, cell.y + 2, 2, false,
+				MouseEvent.BUTTON1)));
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(100);
+			CalendarEditDialog editor = onEdt(() -> {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing()) {
+						Component c = find((JDialog) w, CalendarEditDialog.class, null);
+						if (c != null) {
+							return (CalendarEditDialog) c;
+						}
+					}
+				}
+				return null;
+			});
+			if (editor != null) {
+				return editor;
+			}
+		}
+		throw new AssertionError("no day editor opened");
+	}
+
+	static void click(CalendarEditDialog ed, String textStart) throws Exception {
+		onEdt(() -> { ((AbstractButton) find(ed, AbstractButton.class, textStart)).doClick(); return null; });
+	}
+
+	static void click(AbstractButton b) throws Exception {
+		onEdt(() -> { b.doClick(); return null; });
+	}
+
+	static String text(CalendarEditDialog ed, String textStart) throws Exception {
+		return onEdt(() -> ((AbstractButton) find(ed, JRadioButton.class, textStart)).getText());
+	}
+
+	static void cancel(CalendarEditDialog ed) throws Exception {
+		click(ed.cancelButton);
+	}
+
+	/** OK; fails with the message when the editor refuses to store the day. */
+	static void ok(CalendarEditDialog ed) throws Exception {
+		SwingUtilities.invokeLater(() -> ed.okButton.doClick());
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(100);
+			if (!onEdt(() -> ed.isShowing())) {
+				return;
+			}
+			String message = onEdt(() -> {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing()) {
+						JOptionPane pane = (JOptionPane) find((JDialog) w, JOptionPane.class, null);
+						if (pane != null) {
+							pane.setValue(JOptionPane.OK_OPTION);
+							return pane.getMessage().toString();
+						}
+					}
+				}
+				return null;
+			});
+			if (message != null) {
+				cancel(ed);
+				fail(message);
+			}
+		}
+		fail("the day editor stayed open");
+	}
+
+	@Test
+	public void the22424EditorKeepsTheFlagsOfBothServices() throws Exception {
+		otherKinds();
+		try {
+			showMonth(2020, 10);
+			// 視 (bit 32) reopens as 視
+			CalendarEditDialog ed = openEditor(u4224, 1);
+			click(ed, "視：");
+			ok(ed);
+			assertEquals(32, stored(u4224, 1));
+			CalendarEditDialog again = openEditor(u4224, 1);
+			assertTrue(onEdt(() -> ((AbstractButton) find(again, JRadioButton.class, "視：")).isSelected()));
+			cancel(again);
+
+			// 24 alone with 医4, then 生活訓練 ticked too: 医4 moves to its combined bit (8388608)
+			CalendarEditDialog ed2 = openEditor(u4224, 2);
+			click(ed2.check24);
+			click(ed2.check42);
+			click(ed2, "〇：");
+			click(ed2.iryou4Check1);
+			click(ed2.check42);
+			ok(ed2);
+			assertEquals(65536 | 8388608, stored(u4224, 2));
+
+			// combined: 24's 緊急 stays when 通所 is chosen, and 欠席 does not set 緊急 or 単独
+			int kinkyuu = 67108864, tandoku = 134217728;
+			CalendarEditDialog ed3 = openEditor(u4224, 3);
+			click(ed3.check24);
+			click(ed3, "◎：");
+			click(ed3.kinkyuu24Check);
+			click(ed3, "○：通所");
+			ok(ed3);
+			assertEquals(kinkyuu, stored(u4224, 3) & (kinkyuu | tandoku));
+			CalendarEditDialog ed4 = openEditor(u4224, 3);
+			click(ed4.kinkyuu24Check);
+			click(ed4, "欠：");
+			ok(ed4);
+			assertTrue(stored(u4224, 3) < 0);
+			assertEquals(0, stored(u4224, 3) & (kinkyuu | tandoku));
+		} finally {
+			backToThisMonth();
+		}
+	}
+
+	@Test
+	public void theDayEditorStoresTheChosenUsageAndOptions() throws Exception {
+		otherKinds();
+		try {
+			showMonth(2024, 10);
+			// an absence day turned into 外 (bit 16) or 就 (bit 64)
+			store(u46, 1, -1);
+			store(u46, 2, -1);
+			CalendarEditDialog ed = openEditor(u46, 1);
+			click(ed, "外：施設外支援");
+			ok(ed);
+			assertEquals(16, stored(u46, 1));
+			ed = openEditor(u46, 2);
+			click(ed, "就：施設外就労");
+			ok(ed);
+			assertEquals(64, stored(u46, 2));
+
+			// 通所 with the meal, then 訪問, then 外, and the meal unticked: 外 alone
+			CalendarEditDialog ed3 = openEditor(u46, 3);
+			click(ed3, "○：通所");
+			click(ed3.syokujiCheck);
+			click(ed3, "訪：訪問");
+			click(ed3, "外：施設外支援");
+			click(ed3.syokujiCheck);
+			ok(ed3);
+			assertEquals(16, stored(u46, 3));
+			// 33: 宿泊 with the meal (bit 21), then 体験, and the meal unticked: 体験 alone
+			CalendarEditDialog ed33 = openEditor(u33, 3);
+			click(ed33, "○：宿泊");
+			click(ed33.syokujiCheck1);
+			click(ed33, "体：体験利用");
+			click(ed33.syokujiCheck1);
+			ok(ed33);
+			assertEquals(1024, stored(u33, 3));
+
+			// 634: 通所, then 欠席時対応加算(Ⅱ) is stored as Ⅱ (-2 with the 64 bits)
+			CalendarEditDialog ed4 = openEditor(u6364, 4);
+			click(ed4.check64);
+			click(ed4, "○：通所");
+			click(ed4, "欠：欠席時対応加算(Ⅱ)");
+			ok(ed4);
+			assertEquals(-2, stored(u6364, 4) | 0x70000);
+
+			// with 180 days of 施設外支援 this year, an absence is still stored
+			onEdt(() -> { Main.db.setSisetugaiSienDelta(u44.no, u44.cityNo, 2024, 10, 180); return null; });
+			CalendarEditDialog ed5 = openEditor(u44, 5);
+			click(ed5, "欠：");
+			ok(ed5);
+			assertEquals(-1, stored(u44, 5));
+		} finally {
+			backToThisMonth();
+		}
+	}
+
+	@Test
+	public void oneDayEditorLeavesNoLabelOrTimeToTheNext() throws Exception {
+		otherKinds();
+		int hourMax = calBox.main.comboHourMax;
+		try {
+			showMonth(2024, 10);
+			// 63 shows 欠席時対応加算(Ⅰ), 43 (2021 on) 移行準備支援; the next users' labels are their own
+			cancel(openEditor(u6364, 10));
+			CalendarEditDialog ed43 = openEditor(u43, 10);
+			assertEquals("欠：欠席時対応", text(ed43, "欠："));
+			cancel(ed43);
+			CalendarEditDialog ed44 = openEditor(u44, 10);
+			assertEquals("外：移行準備支援Ⅰ", text(ed44, "外："));
+			cancel(ed44);
+
+			// the office ends at 17:00: with hours shown only up to 16 (オプション) the editor offers 16:00,
+			// and with them back the next editor offers 17:00 again
+			calBox.main.comboHourMax = 16;
+			CalendarEditDialog ed = openEditor(u46, 10);
+			assertEquals("16", onEdt(() -> ed.eHourCombo.getSelectedItem()));
+			cancel(ed);
+			calBox.main.comboHourMax = hourMax;
+			CalendarEditDialog next = openEditor(u46, 10);
+			assertEquals("17", onEdt(() -> next.eHourCombo.getSelectedItem()));
+			cancel(next);
+		} finally {
+			calBox.main.comboHourMax = hourMax;
+			backToThisMonth();
+		}
+	}
+
+	@Test
+	public void visitsThatOnlyTouchAreNotTwoHelpersAtOnce() throws Exception {
+		otherKinds();
+		try {
+			showMonth(2024, 10);
+			// two helpers 9:00-10:00, then one 10:00-11:00
+			CalendarEditDialog15 ed = (CalendarEditDialog15) openEditor(u15, 1);
+			onEdt(() -> {
+				ed.doukouCheck.doClick();
+				DoukouTimePanel first = ed.doukouTimePanels.get(0);
+				first.sikakuCombo.setSelectedIndex(1);
+				first.jsHourCombo.setSelectedIndex(9);
+				first.jeHourCombo.setSelectedIndex(10);
+				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
+				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
+				DoukouTimePanel last = ed.doukouTimePanels.get(2);
+				last.jsHourCombo.setSelectedIndex(10);
+				last.jeHourCombo.setSelectedIndex(11);
+				return null;
+			});
+			ok(ed);
+			showMonth(2024, 10);
+			assertEquals(3, calBox.calModel.calRowItems.get(row(u15)).doukouTimes[0].size());
+		} finally {
+			backToThisMonth();
+		}
 	}
 }
