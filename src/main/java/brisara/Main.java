@@ -1020,8 +1020,8 @@ public class Main implements ActionListener, ItemListener, ChangeListener, MenuL
 				int count = 0;
 				int last = 0;
 				// When exactly one form or one user is selected, its name goes into the default
-				// file name; otherwise the generic "様式" label is kept.
-				for(int i=0; i < selectYousikis.size(); i++) {
+				// file name; otherwise the generic "様式" label is kept. Only the dialog's rows count.
+				for(int i=0; i < pd.ymodel.getRowCount(); i++) {
 					if(selectYousikis.get(i)) {
 						last = i;
 						count++;

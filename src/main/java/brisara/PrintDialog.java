@@ -154,7 +154,7 @@ public class PrintDialog extends Box implements ActionListener{
         });
         yubox.add(juryouDatePanel);
         // 最後の様式（代理受領額通知書）が選択されているときだけ代理受領日付を表示する
-        juryouDatePanel.setVisible(this.yselects.get(this.yselects.size()-1));
+        juryouDatePanel.setVisible(this.yselects.get(ymodel.getRowCount()-1));
         ytable.addMouseListener(new MouseAdapter(){
             @Override
             public void mouseClicked(MouseEvent evt){
@@ -164,7 +164,7 @@ public class PrintDialog extends Box implements ActionListener{
                         // yselects by the time the click reaches this listener, so the panel
                         // follows the new state; pack() resizes the dialog to fit the panel being
                         // shown or hidden.
-                        juryouDatePanel.setVisible(PrintDialog.this.yselects.get(PrintDialog.this.yselects.size()-1));
+                        juryouDatePanel.setVisible(PrintDialog.this.yselects.get(ymodel.getRowCount()-1));
                         PrintDialog.this.dialog.pack();
                         break;
                 }

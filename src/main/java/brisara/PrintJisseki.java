@@ -237,11 +237,14 @@ public class PrintJisseki extends Printer {
                 }
                 int jn = user.keiyakuGensoku;
                 int jrs = user.keiyakuRyou;
-                // When this sheet is for the user's second service type, that type's contract
-                // values are used.
+                // When this sheet is for the user's second or third service type, that type's
+                // contract values are used.
                 if (serviceSyuruiCode == user.serviceSyuruiCode1) {
                     jn = user.keiyaku1Gensoku;
                     jrs = user.keiyaku1Ryou;
+                } else if (serviceSyuruiCode == user.serviceSyuruiCode2) {
+                    jn = user.keiyaku2Gensoku;
+                    jrs = user.keiyaku2Ryou;
                 }
                 // A value of 1 prints the standard-days wording instead of a number. A negative
                 // jrs prints the month-days wording with the value as it stands.
@@ -962,12 +965,12 @@ public class PrintJisseki extends Printer {
             }
             // d is a 0-based index into the per-day arrays, and dd is the 1-based day of the month
             // used for lookups and display.
+            // 当月の体験利用の回数（日をまたいで数える）
+            int taikenCount22 = 0;
             for (int d = st; d < ed2; d++) {
                 int j = jisseki[d];
                 int jj = jissekiJ[d];
                 int dd = d + 1;
-                // This is declared inside the loop, so it restarts at 0 for every day.
-                int taikenCount22 = 0;
 
                 CalendarRowItem cri = kmei.calRowItem;
                 int syubetu = cri.syuruiJisseki[d];

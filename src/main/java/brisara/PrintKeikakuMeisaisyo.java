@@ -123,7 +123,7 @@ public class PrintKeikakuMeisaisyo extends Printer {
             this.table.addCell(this.getCell(label, 9, 1f, 11.0f, 2, 1, 0.0f, kakomibaku, 0.5f, kakomibaku));
             this.table.addCell(this.getCell(str, 9, 1f, 9.0f, 2, 1, 0.0f, 0.0f, kakomibaku, kakomibaku));
 
-            this.table.addCell(this.getCell("事業者及び\nその事象所\nの名称", 9, 1f, 11.0f, 2, 1, 0.0f, 0.0f, 0.5f, kakomibaku));
+            this.table.addCell(this.getCell("事業者及び\nその事業所\nの名称", 9, 1f, 11.0f, 2, 1, 0.0f, 0.0f, 0.5f, kakomibaku));
             this.table.addCell(this.getCell(this.meisai.office.name, 9, 1f, 9.0f, 1, 3, 0.0f, 0.0f, kakomibaku, 0.5f));
 
             this.table.addCell(this.getCell("地域区分", 9, 1f, 9.0f, 1, 1, 0.0f, 0.0f, 0.5f, kakomibaku));

@@ -214,7 +214,7 @@ public class PrintMeisaisyo extends Printer implements MeisaiIF {
 			} else {
 				jigyousyoMigiWaku = innerEdgeWidth;
 			}
-			table.addCell(getCell("事業者及び\nその事象所\nの名称", 9, 1f, 11f, 2 + wari2, 1, 0f, 0f, 0.5f, jigyousyoMigiWaku));
+			table.addCell(getCell("事業者及び\nその事業所\nの名称", 9, 1f, 11f, 2 + wari2, 1, 0f, 0f, 0.5f, jigyousyoMigiWaku));
 			table.addCell(getCell(jigyousyo, 9, 1f, 9f, 1 + wari2, 3, 0f, 0f, 1.5f, 0.5f));
 
 			if(serviceSyuruiCode != 53 && serviceSyuruiCode != 54){
@@ -665,14 +665,14 @@ public class PrintMeisaisyo extends Printer implements MeisaiIF {
 
 
 			table.addCell(getCell("単位数単価", 9, 1f, 9f, 1, 2 ));
-			// tanka is set only in the single-service case. With several services the special-cost
-			// column prints 0.0.
+			// The special-cost column, labelled with the first service's code, takes that
+			// service's unit price.
 			float tanka = 0;
 			if(serviceSyuruiCode1 > 0){
 				KyuhuMeisaiMulti multi = (KyuhuMeisaiMulti) meisai;
 				meisai = multi.meisais.get(0);
 				if(meisai.souHiyou > 0){
-					this.tanisuuTanka();
+					tanka = this.tanisuuTanka();
 				}
 				meisai = multi.meisais.get(1);
 				if(meisai.souHiyou > 0){
@@ -1048,9 +1048,9 @@ public class PrintMeisaisyo extends Printer implements MeisaiIF {
 					}
 					meisai = multi;
 
-					// In the multi case the special-cost column is not added here, so tokubetuHi >
-					// 0 would leave this row one cell short. The per-service column here is not
-					// padded for special cost.
+					if(meisai.tokubetuHi > 0){
+						table.addCell(getCell("", 9, 1f, 9f, 1, 2 ));
+					}
 					for(int i = 0; i < colMax; i++){
 						table.addCell(getCell("", 9, 1f, 9f, 1, 2 ));
 					}

@@ -670,12 +670,12 @@ public class PrintSeikyusyo extends Printer{
 
 	/**
 	 * Adds one statement to row j and to the totals in index 0. The office-level stabilisation
-	 * units are added once per statement, so they count again for each statement.
+	 * units are per day of use, as the 明細書 bills them.
 	 */
 	private void utiwake(KyuhuMeisai kh, int j){
     	kensuu[0]++; kensuu[j]++;
     	
-    		int n= kh.kyuhuTanisuu + office.jigyouAnteiTani + office.ikoujiAnteiTani;
+    		int n= kh.kyuhuTanisuu + (office.jigyouAnteiTani + office.ikoujiAnteiTani)*kh.riyouCount;
     	
 	    tanisuu[0] += n; tanisuu[j] += n; 
 	    

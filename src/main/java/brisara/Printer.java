@@ -407,10 +407,11 @@ public class Printer
             }
         }
 
-        // Index of the agent-receipt form: 6 by default, 3 when base is 0 is not applied, 2 for
-        // kind 52 or 55 and 3 for kind 53 or 54 when base is not 0.
+        // Index of the agent-receipt form, the last row of the dialog's list: 6 by default, 5 when
+        // base is 0, 2 for kind 52 or 55 and 3 for kind 53 or 54.
         base2 = 6;
-        if(base != 0)
+        if(base == 0) base2 = 5;
+        else
         {
             if(office.syuruis.contains(52) || office.syuruis.contains(55)) base2 = 2;
             else if(office.syuruis.contains(53) || office.syuruis.contains(54)) base2 = 3;
