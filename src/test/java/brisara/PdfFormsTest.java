@@ -9,16 +9,20 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
@@ -144,7 +148,83 @@ public class PdfFormsTest {
 		assertFalse(pdf.exists());
 	}
 
+	@Test
+	public void aSixFormListReadsTheAgentReceiptNoticeFromItsLastRow() throws Exception {
+		for (int day = 1; day <= 3; day++) editDay(0, day, "○");
+		editDay(1, 1, "○");
+		ArrayList<Integer> kinds = new ArrayList<Integer>(Main.office.syuruis);
+		try {
+			// 計画相談 (52) with 地域相談 (53): six forms, 代理受領額通知書 the last; the seventh entry of
+			// selectYousikis has no row
+			Main.office.syuruis.clear();
+			Main.office.syuruis.addAll(Arrays.asList(52, 53));
+			dialog(pd -> {
+				assertEquals(6, pd.ymodel.getRowCount());
+				click(pd, "全て選択解除");
+				pd.ymodel.setValueAt(true, 5, 0);
+				click(pd, "全員選択");
+			});
+			// the handler's dialog shows the 代理受領日付 panel for its last row; then every form is
+			// ticked and all but that row unticked again: the file name is that form's
+			PrintDialog pd = openPrint();
+			assertTrue(onEdt(() -> pd.juryouDatePanel.isVisible()));
+			JFileChooser chooser = pickInPrint(pd, () -> {
+				click(pd, "全て選択");
+				for (int row = 0; row < 5; row++) pd.ymodel.setValueAt(false, row, 0);
+			});
+			assertTrue(chooser.getSelectedFile().getName(), chooser.getSelectedFile().getName().endsWith("月分 代理受領額通知書.pdf"));
+			onEdt(() -> {
+				chooser.cancelSelection();
+				return null;
+			});
+
+			// that row alone writes the notice
+			PrintDialog pd2 = openPrint();
+			JFileChooser chooser2 = pickInPrint(pd2, () -> {
+				click(pd2, "全て選択解除");
+				pd2.ymodel.setValueAt(true, 5, 0);
+			});
+			File pdf = new File(dir, "six.pdf");
+			onEdt(() -> {
+				chooser2.setSelectedFile(pdf);
+				chooser2.approveSelection();
+				return null;
+			});
+			assertEquals("PDF出力が完了しました。", message());
+			assertText(pdf, 0, "代理受領額通知書");
+		} finally {
+			Main.office.syuruis.clear();
+			Main.office.syuruis.addAll(kinds);
+		}
+	}
+
 	// ---------------------------------------------------------------- helpers
+
+	/** Main's PDF出力 handler, as its button runs it; returns its dialog. */
+	static PrintDialog openPrint() throws Exception {
+		SwingUtilities.invokeLater(() -> main.actionPerformed(new ActionEvent(main.frame, ActionEvent.ACTION_PERFORMED, "　PDF出力")));
+		return waitFor(() -> find(PrintDialog.class));
+	}
+
+	/** The picks, then 様式を出力する; returns the file chooser the handler opens next. */
+	static JFileChooser pickInPrint(PrintDialog pd, Job pick) throws Exception {
+		onEdt(() -> {
+			pick.run();
+			click(pd, "様式を出力する");
+			return null;
+		});
+		return waitFor(() -> find(JFileChooser.class));
+	}
+
+	/** Closes the next message and returns its text. */
+	static String message() throws Exception {
+		JOptionPane pane = waitFor(() -> find(JOptionPane.class));
+		onEdt(() -> {
+			SwingUtilities.getWindowAncestor(pane).dispose();
+			return null;
+		});
+		return String.valueOf(pane.getMessage());
+	}
 
 	interface Job {
 		void run() throws Exception;
@@ -154,12 +234,13 @@ public class PdfFormsTest {
 		return String.format("%,d", amount);
 	}
 
+	/** pages 0: any number of pages. */
 	static void assertText(File pdf, int pages, String... texts) throws Exception {
 		PdfReader reader = new PdfReader(pdf.getPath());
-		assertEquals(pdf.getName(), pages, reader.getNumberOfPages());
+		if (pages > 0) assertEquals(pdf.getName(), pages, reader.getNumberOfPages());
 		StringBuilder text = new StringBuilder();
 		PdfTextExtractor extractor = new PdfTextExtractor(reader);
-		for (int page = 1; page <= pages; page++) text.append(extractor.getTextFromPage(page));
+		for (int page = 1; page <= reader.getNumberOfPages(); page++) text.append(extractor.getTextFromPage(page));
 		reader.close();
 		for (String t : texts) assertTrue(pdf.getName() + " lacks " + t + ": " + text, text.indexOf(t) >= 0);
 	}
