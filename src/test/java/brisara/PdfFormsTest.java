@@ -97,7 +97,7 @@ public class PdfFormsTest {
 
 		String[][] expected = {
 				{ "障害児通所給付費・入所給付費等請求書", "東大和市長", yen(taro.souHiyou + hanako.souHiyou) },
-				{ "障害児通所給付費・入所給付費等明細書", yen(taro.souHiyou), yen(taro.riyousyaHutan), yen(hanako.souHiyou) },
+				{ "障害児通所給付費・入所給付費等明細書", "その事業所", yen(taro.souHiyou), yen(taro.riyousyaHutan), yen(hanako.souHiyou) },
 				{ "放課後等デイサービス提供実績記録票", "あとりえ 太郎", "トントン 花子", "欠席" },
 				{ "利用者負担上限額管理結果票", "さくら事業所", "1111111111" },
 				{ "利用者負担額一覧表", "ひまわり事業所", "トントン 花子", yen(hanako.souHiyou) },
