@@ -198,6 +198,42 @@ public class PdfFormsTest {
 		}
 	}
 
+	@Test
+	public void theStabilisationUnitsOfTheInvoiceArePerDayOfUse() throws Exception {
+		for (int day = 1; day <= 3; day++) editDay(0, day, "○");
+		editDay(1, 1, "○");
+		try {
+			// 事業運営安定化 (an office setting before April 2013) set as data, its units per day
+			// worked out as the summary row does
+			int tanisuu = onEdt(() -> {
+				Main.office.jigyouAntei = 1;
+				Main.office.jigyouAnteiHosyouTani = 100000;
+				Main.calBox.sumModel.calcTokubetuhi();
+				int sum = 0;
+				for (KyuhuMeisai m : Main.calBox.calModel.meisais) {
+					sum += m.kyuhuTanisuu + Main.office.jigyouAnteiTani * m.riyouCount;
+				}
+				return sum;
+			});
+			assertTrue(Main.office.jigyouAnteiTani > 0);
+			assertEquals(1, dialog(pd -> {
+				click(pd, "全て選択解除");
+				pd.ymodel.setValueAt(true, 0, 0);
+				click(pd, "全員選択");
+				click(pd, "様式を出力する");
+			}));
+			File pdf = new File(dir, "antei.pdf");
+			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+			assertEquals("PDF出力が完了しました。", print(() -> printer.out(pdf)));
+			assertText(pdf, 1, "障害児通所給付費・入所給付費等請求書", yen(tanisuu));
+		} finally {
+			onEdt(() -> {
+				Main.calBox.setCalendar(Main.calBox.calModel.year, Main.calBox.calModel.month);
+				return null;
+			});
+		}
+	}
+
 	// ---------------------------------------------------------------- helpers
 
 	/** Main's PDF出力 handler, as its button runs it; returns its dialog. */
