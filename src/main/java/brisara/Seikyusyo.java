@@ -315,12 +315,12 @@ public class Seikyusyo {
 	}
 
 	/**
-	 * Each call counts one case and adds the office's two stability unit values again. An entry
-	 * split into three sub-entries adds them three times.
+	 * Each call counts one case and adds the office's two stability unit values per day of use,
+	 * as the 明細書 bills them.
 	 */
 	private void utiwake(KyuhuMeisai meisai) {
 		kaigoKensuu++;
-		kaigoTanisuu += meisai.kyuhuTanisuu + office.jigyouAnteiTani + office.ikoujiAnteiTani;
+		kaigoTanisuu += meisai.kyuhuTanisuu + (office.jigyouAnteiTani + office.ikoujiAnteiTani) * meisai.riyouCount;
 		kaigoHiyou += meisai.souHiyou + meisai.tokubetuHi;
 		kaigoKyuuhuhi += meisai.kyuhuhi;
 		kaigoTokubetu += meisai.tokubetuHi;
@@ -373,7 +373,7 @@ public class Seikyusyo {
 						// A nonzero cost counts, so a negative cost is also added.
 						if (hi != 0) {
 							kensuu++;
-							tanisuu += (tani + office.jigyouAnteiTani + office.ikoujiAnteiTani);
+							tanisuu += (tani + (office.jigyouAnteiTani + office.ikoujiAnteiTani) * meisai.riyouCount);
 							hiyou += (hi + meisai.tokubetuHi);
 							kyuuhuhi += kyuu;
 							tokubetu += meisai.tokubetuHi;
