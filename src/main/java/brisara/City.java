@@ -74,8 +74,8 @@ class City {
 		{{"那覇市", "472018"}},	// 沖縄県
 	};
 
-	// [都道府県][i] = {市町村名, 地域区分}。Office/OfficeYM read them through the instance, so CityJ
-	// sets its own in its constructor. Empty: the callers' defaults stay (平成24年 21, 平成30年・令和3年
+	// [都道府県][i] = {市町村名, 地域区分}。Office/OfficeYM read them through the instance, so CityJ's
+	// child tables would go here too. Empty: the callers' defaults stay (平成24年 21, 平成30年・令和3年
 	// 20 = その他).
 	String[][][] chiikiKubun24 = new String[47][0][];
 	String[][][] chiikiKubun30 = new String[47][0][];

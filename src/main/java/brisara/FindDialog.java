@@ -28,7 +28,8 @@ public class FindDialog extends Box implements ActionListener {
 	JButton closeButton = new JButton("閉じる");
 	
 	/**
-	 * Search position; it is reset from the table's first selected row on every button press.
+	 * Search position: the table's first selected row; with none selected, the last position, or
+	 * the first row once a search ran off either end.
 	 */
 	private int row = 0;
 	
@@ -75,6 +76,8 @@ public class FindDialog extends Box implements ActionListener {
 		int[] selectedRows = table.getSelectedRows();
 		if(selectedRows.length > 0)
 			row = selectedRows[0];
+		else if(row < 0 || row >= main.users.size())
+			row = 0;
 
 		String findText = findField.getText();
 		if(ev.getSource() == prevButton) {
@@ -86,7 +89,7 @@ public class FindDialog extends Box implements ActionListener {
 				User user = main.users.get(row);
 				int index = user.name.indexOf(findText);
 				if(index >= 0) {
-					table.setRowSelectionInterval(row, row);
+					table.changeSelection(row, 0, false, false);
 					table.scrollRectToVisible(table.getCellRect(row, 0, false));					
 					return;
 				}
@@ -95,16 +98,15 @@ public class FindDialog extends Box implements ActionListener {
 		}
 		else if(ev.getSource() == nextButton) {
 			// Steps past the current selection; with nothing selected the search starts at the
-			// current row.
+			// search position.
 			if(selectedRows.length > 0)
 				++row;
-			// When no match is found row is left past the last user, and nothing is selected or
-			// reported.
+			// When no match is found nothing is selected or reported.
 			while(row < main.users.size()) {
 				User user = main.users.get(row);
 				int index = user.name.indexOf(findText);
 				if(index >= 0) {
-					table.setRowSelectionInterval(row, row);
+					table.changeSelection(row, 0, false, false);
 					table.scrollRectToVisible(table.getCellRect(row, 0, false));					
 					return;
 				}

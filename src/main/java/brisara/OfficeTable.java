@@ -576,9 +576,9 @@ public class OfficeTable extends Box implements ActionListener {
 		addKind(row(new JLabel("児童指導員等加配加算（放課後等デイ）１"), sidouinkahai63_1Combo,
 				new JLabel("２"), sidouinkahai63_2Combo), box, 63);
 
-		kangosyokuin61Combo = new IntCombo(range(0, 3), kahaiLabels, office.kangosyokuin61);
+		kangosyokuin61Combo = new IntCombo(range(0, office.after(2021) ? 2 : 3), kahaiLabels, office.kangosyokuin61);
 		addKind(row(new JLabel("看護職員加配加算（児童発達支援）"), kangosyokuin61Combo), box, 61);
-		kangosyokuin63Combo = new IntCombo(range(0, 3), kahaiLabels, office.kangosyokuin63);
+		kangosyokuin63Combo = new IntCombo(range(0, office.after(2021) ? 2 : 3), kahaiLabels, office.kangosyokuin63);
 		addKind(row(new JLabel("看護職員加配加算（放課後等デイ）"), kangosyokuin63Combo), box, 63);
 
 		tokubetusien61Check.setSelected(office.tokubetusien61 > 0);

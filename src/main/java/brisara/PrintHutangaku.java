@@ -22,7 +22,7 @@ public class PrintHutangaku extends Printer {
         this.pdfwriter = pdfwriter;
     }
 
-            //戻り値は出力対象の明細件数。
+        //戻り値は出力対象の明細件数。
     int out(long tgtCuno) {
 
         //選択された明細のうち、上限管理先が tgtCuno のものを取出す。

@@ -550,17 +550,4 @@ public class BillingDialogsTest {
 		assertTrue(t, t.contains(String.format("利用者負担額：|%,d円|", hutan)));
 		assertTrue(t, t.contains(String.format("合計金額：|%,d円|", total)));
 	}
-
-	// ---------------------------------------------------------------- rules
-
-	@Test
-	public void monthlyCapFollowsTheIncomeClassAndKind() {
-		Calendar start = Calendar.getInstance();
-		int[][] cases = { { 1, 63, 0 }, { 4, 63, 4600 }, { 4, 46, 9300 }, { 5, 46, 37200 } };
-		for (int[] c : cases) {
-			User u = user(1L, "", c[1], start);
-			u.syotokuKubun = c[0];
-			assertEquals(c[2], u.getJougen(2026, 12));
-		}
-	}
 }

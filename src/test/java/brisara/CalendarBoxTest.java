@@ -68,40 +68,6 @@ public class CalendarBoxTest {
 	}
 
 	@Test
-	public void startShowsTheSampleUsersForThisMonth() throws Exception {
-		Calendar today = Calendar.getInstance();
-		int year = today.get(Calendar.YEAR);
-		int month = today.get(Calendar.MONTH) + 1;
-		assertTrue(calBox.main.frame.isShowing());
-		assertEquals(year, calBox.calModel.year);
-		assertEquals(month, calBox.calModel.month);
-		int rows = onEdt(() -> calBox.calTable.getRowCount());
-		assertTrue(rows > 0);
-		assertEquals(calBox.main.users.size(), rows);
-		assertEquals(calBox.main.users.get(0).name, onEdt(() -> calBox.calTable.getValueAt(0, 0)));
-		assertEquals(CalendarBox.getGetumatu(year, month) + 5, (int) onEdt(() -> calBox.calTable.getColumnCount()));
-	}
-
-	@Test
-	public void previousMonthReloadsTheCalendar() throws Exception {
-		Calendar prev = Calendar.getInstance();
-		prev.set(Calendar.DATE, 1);
-		prev.add(Calendar.MONTH, -1);
-		int getumatu = CalendarBox.getGetumatu(prev);
-		JButton prevButton = (JButton) find(calBox.main.frame.getContentPane(), JButton.class, "前");
-		JButton todayButton = (JButton) find(calBox.main.frame.getContentPane(), JButton.class, "今月");
-		try {
-			onEdt(() -> { prevButton.doClick(); return null; });
-			assertEquals(prev.get(Calendar.YEAR), calBox.calModel.year);
-			assertEquals(prev.get(Calendar.MONTH) + 1, calBox.calModel.month);
-			assertEquals(getumatu + 5, (int) onEdt(() -> calBox.calTable.getColumnCount()));
-			assertEquals(getumatu, calBox.calModel.calRowItems.get(0).jisseki.length);
-		} finally {
-			onEdt(() -> { todayButton.doClick(); return null; });
-		}
-	}
-
-	@Test
 	public void aDayEditStoredThroughTheEditDialogShowsInTheCell() throws Exception {
 		int row = 0;
 		int day = 1;

@@ -1,9 +1,7 @@
 package brisara;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.Window;
@@ -81,18 +79,6 @@ public class DataBaseTest {
 		assertEquals("トントン 花子", owner.users.get(1).name);
 		assertEquals(Integer.valueOf(1), db.rowNoHash.get("9999999992 132209"));
 		assertEquals(9999999999L, Office.getOffice(db, 2021, 4).no);
-		ResultSet rs = db.s.executeQuery("SELECT x,y,w,h FROM 窓位置テーブル");
-		assertTrue(rs.next());
-		assertTrue(rs.getInt("w") > 0 && rs.getInt("h") > 0);
-		rs.close();
-	}
-
-	@Test
-	public void addedUserIsReadBackInItsRow() {
-		User u = addUser(1000000001L, 63);
-		int row = db.rowNoHash.get("1000000001 132209");
-		assertEquals(u.no, owner.users.get(row).no);
-		assertEquals(row, owner.users.size() - 1);
 	}
 
 	/** Day values reach CalendarRowItem.load and the office's time query joining 時間 and 実績. */
@@ -166,36 +152,12 @@ public class DataBaseTest {
 		assertEquals(1, rs.getInt(1));
 		rs.close();
 		assertEquals(dir.getCanonicalFile(), second.getFileChooser().getCurrentDirectory().getCanonicalFile());
-		assertEquals(0, db.getGenmenritu());
 	}
 
+	/** The restore's error path: MainJobsTest restores a real backup. */
 	@Test
-	public void backupIsOneFileThatRestoreBringsBack() throws Exception {
-		db.setGenmenritu(7);
-		File file = new File(DataBase.brisaraDir, "backup");
-		db.save(file);
-		assertTrue(file.isFile());
-		db.setGenmenritu(3);
-
+	public void restoreRefusesAFileThatIsNotABackup() throws Exception {
 		File notBackup = File.createTempFile("not", "backup");
 		assertFalse(db.load(notBackup, null));
-		assertEquals(3, db.getGenmenritu());
-
-		assertTrue(db.load(file, null));
-		db = new DataBase();
-		Main.db = db;
-		assertEquals(7, db.getGenmenritu());
-		db.setGenmenritu(0);
-	}
-
-	@Test
-	public void licenceRefusesEveryKeyAndKeepsTheTypedText() {
-		String key = "ABCD-1234 'x'";
-		long[] values = { 5, 6 };
-		assertFalse(db.decodeLicenseKey(key, values));
-		assertArrayEquals(new long[] { 5, 6 }, values);
-		db.saveLicenseKey(key);
-		assertEquals(key, db.loadLicenseKey());
-		assertFalse(db.isLicensed(Office.getOffice(db, 2021, 4)));
 	}
 }

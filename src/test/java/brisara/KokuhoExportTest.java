@@ -113,6 +113,8 @@ public class KokuhoExportTest {
 			}
 		}
 
+		// the export stores the folder on the EDT after the message is closed
+		onEdt(() -> null);
 		String[] saved = new String[1];
 		ResultSet rs = Main.db.s.executeQuery("SELECT ディレクトリ FROM 国保DIRテーブル");
 		while (rs.next()) saved[0] = rs.getString(1);

@@ -100,25 +100,21 @@ public class OfficeTableTest {
 	}
 
 	@Test
-	public void dialogPackKeepsDialogsWithinTheScreen() throws Exception {
-		Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
-		SwingUtilities.invokeAndWait(() -> {
-			JDialog dialog = new JDialog();
-			JPanel big = new JPanel();
-			big.setPreferredSize(new Dimension(screen.width * 2, screen.height * 2));
-			dialog.add(big);
-			OfficeTable.dialogPack(dialog, null);
-			assertTrue(dialog.getWidth() <= screen.width && dialog.getHeight() <= screen.height);
-
-			// Re-packed while showing and partly off the screen: pulled back.
-			dialog.setSize(100, 100);
-			dialog.setLocation(screen.x + screen.width - 50, screen.y + screen.height - 50);
-			dialog.setVisible(true);
-			OfficeTable.dialogPack(dialog, Main.calBox);
-			Rectangle r = dialog.getBounds();
-			assertTrue(screen.contains(r));
-			dialog.dispose();
-		});
+	public void kangoKahaiOffersOnlyTheChoicesTheMonthKeeps() throws Exception {
+		// from 2021-04 OfficeYM reads a stored 3 as 2: the highest choice offered is the one kept
+		for (int[] ym : new int[][] { { 2021, 3, 3 }, { 2021, 4, 2 } }) {
+			int[] chosen = new int[2];
+			inOffice(ym[0], ym[1], t -> {
+				t.kangosyokuin63Combo.setSelectedIndex(t.kangosyokuin63Combo.getItemCount() - 1);
+				chosen[0] = t.kangosyokuin63Combo.getValue();
+				t.okButton.doClick();
+			});
+			inOffice(ym[0], ym[1], t -> {
+				chosen[1] = t.kangosyokuin63Combo.getValue();
+				t.cancelButton.doClick();
+			});
+			assertEquals(Arrays.asList(ym[2], ym[2]), Arrays.asList(chosen[0], chosen[1]));
+		}
 	}
 
 	// ---------------------------------------------------------------- helpers

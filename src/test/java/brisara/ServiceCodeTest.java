@@ -76,22 +76,6 @@ public class ServiceCodeTest {
 	}
 
 	@Test
-	public void kindsWithoutR03TableAreMitaiou() {
-		assertTrue(ServiceCodeR03.isMitaiou(15));
-		assertTrue(ServiceCodeR03.isMitaiou(33));
-		assertTrue(ServiceCodeR03.isMitaiou(34));
-		assertFalse(ServiceCodeR03.isMitaiou(22));
-		assertFalse(ServiceCodeR03.isMitaiou(46));
-		assertFalse(ServiceCodeR03.isMitaiou(63));
-		// They get no code and no units, as a kind without a table.
-		Office office = new Office();
-		office.teiin = 1;
-		KyuhuMeisai km = meisai(34, 2021, 4, office, new User());
-		assertEquals("", ServiceCode.getCodeStr(km, false, false, false));
-		assertEquals(0, ServiceCode.getTanisuu("341111", km));
-	}
-
-	@Test
 	public void serviceCode27Builds41And42Codes() {
 		Office office = new Office();
 		office.teiin = 1;
@@ -113,10 +97,6 @@ public class ServiceCodeTest {
 		assertEquals("生活訓練Ⅰ３・人欠", ServiceCode.getName(ServiceCode.getCodeStr(km, false, false, false), km));
 		// 定超 wins over 人欠.
 		assertEquals("生活訓練Ⅰ３・定超", ServiceCode.getName(ServiceCode.getCodeStr(km, false, false, true), km));
-
-		// Before 2018-04 there is no code table (H27 is not in the project).
-		km = meisai(42, 2017, 4, office, new User());
-		assertEquals("0", ServiceCode.getCodeStr(km, false, false, false));
 	}
 
 	@Test

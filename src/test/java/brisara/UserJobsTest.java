@@ -10,6 +10,7 @@ import static org.junit.Assume.assumeTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -19,6 +20,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -388,6 +390,31 @@ public class UserJobsTest {
 		close(ut);
 	}
 
+	/** 上へ on row 1, then 下へ on row 0, through the handler behind the licence check. */
+	@Test
+	public void reorderedUsersKeepTheirOrderInTheListTheCalendarAndAfterAReload() throws Exception {
+		String a = main().users.get(0).name, b = main().users.get(1).name;
+		for (int row : new int[] { 1, 0 }) {
+			UserTable ut = openUserTable();
+			select(ut, row);
+			AbstractButton button = row == 1 ? ut.upButton : ut.downButton;
+			List<Object> shown = onEdt(() -> {
+				ut.actionPerformed(new ActionEvent(button, ActionEvent.ACTION_PERFORMED, button.getActionCommand()));
+				return Arrays.asList(tableOf(ut).getValueAt(0, 0), tableOf(ut).getValueAt(1, 0),
+						Main.calBox.calTable.getValueAt(0, 0), Main.calBox.calTable.getValueAt(1, 0));
+			});
+			close(ut);
+			List<Object> reloaded = onEdt(() -> {
+				Main.calBox.setCalendar(Main.calBox.calModel.year, Main.calBox.calModel.month);
+				return Arrays.asList(Main.calBox.calTable.getValueAt(0, 0), Main.calBox.calTable.getValueAt(1, 0));
+			});
+			List<Object> order = row == 1 ? Arrays.asList(b, a) : Arrays.asList(a, b);
+			assertEquals(order, shown.subList(0, 2));
+			assertEquals(order, shown.subList(2, 4));
+			assertEquals(order, reloaded);
+		}
+	}
+
 	@Test
 	public void findSelectsTheUsersRow() throws Exception {
 		Main main = main();
@@ -403,7 +430,21 @@ public class UserJobsTest {
 		});
 		JTable cal = Main.calBox.calTable;
 		assertEquals(last, (int) onEdt(() -> cal.getSelectedRow()));
+		// the calendar selects cells: the found user's name cell is highlighted
+		assertTrue(onEdt(() -> cal.isCellSelected(last, 0)));
 		assertTrue(onEdt(() -> cal.getVisibleRect().intersects(cal.getCellRect(last, 0, false))));
+		// a miss either way, with nothing selected, leaves later searches working
+		for (AbstractButton miss : new AbstractButton[] { fd.prevButton, fd.nextButton }) {
+			onEdt(() -> {
+				cal.clearSelection();
+				fd.findField.setText("該当なし");
+				miss.doClick();
+				fd.findField.setText(name);
+				fd.nextButton.doClick();
+				return null;
+			});
+			assertTrue(onEdt(() -> cal.isCellSelected(last, 0)));
+		}
 		onEdt(() -> { fd.closeButton.doClick(); return null; });
 		waitGone(fd);
 	}

@@ -37,8 +37,8 @@ public class Map43 extends ServiceCodeIF{
             // A fresh map is created on every real build. Entries from an earlier build can never
             // mix with new ones.
             map = new HashMap<>();
-            // The init methods only add entries to map. When two of them write the same code, the
-            // one called later wins, because HashMap.put replaces the earlier array.
+            // init1 only adds entries to map. When it writes the same code twice, the later
+            // entry wins, because HashMap.put replaces the earlier array.
             init1();
             // rmap must be built after every init method has run. If it were built earlier, codes
             // added later would have no reverse entry.

@@ -32,8 +32,8 @@ public class Map46 extends ServiceCodeIF {
 		// Returning early keeps a second call from replacing map and rmap with new, empty maps and
 		// filling them again.
 		if( done ) return;
-		// Each helper adds entries to the same map, in this order. If two helpers put the same
-		// code, the helper that runs later wins, because HashMap.put replaces the earlier array.
+		// init1 adds every entry to the map. If it puts the same code twice, the later entry
+		// wins, because HashMap.put replaces the earlier array.
 		map = new HashMap<>(); init1();
 		// rmap has to be created after every helper has filled map, because it is derived wholly
 		// from map's entries.

@@ -39,8 +39,7 @@ public class Map61 extends ServiceCodeIF {
 	 * is written in three steps: put a fresh two-slot array, then fill slot 0 and slot 1 through
 	 * map.get(code). The order matters, because the get calls only work after the put for the same
 	 * key. If a code string is repeated, the later put replaces the earlier array, and the last
-	 * block for that key wins. The method is private and nothing in this class calls it, so it
-	 * must be invoked from elsewhere in this class before the map is read.
+	 * block for that key wins. init() calls it before the map is read.
 	 */
 	private void init3() {
 

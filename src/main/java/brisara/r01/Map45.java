@@ -43,8 +43,8 @@ public class Map45 extends ServiceCodeIF {
 			// A fresh map is created here, so any entries left over from an earlier attempt are
 			// dropped.
 			map = new HashMap<String, String[]>();
-			// The sections run in this order, and a later section that puts an existing code
-			// replaces that code's entry.
+			// init1 is the only section; a later put of an existing code replaces that code's
+			// entry.
 			init1();
 			
 			// The reverse table must be built only after every section has run. Any entry added

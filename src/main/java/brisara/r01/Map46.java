@@ -33,11 +33,10 @@ public class Map46 extends ServiceCodeIF {
         // Guards against refilling: once done is true, later calls leave map and rmap unchanged.
         if(done == true) return;
 
-        // The map must exist before the init methods run, because each of them calls map.put and
-        // map.get on it.
+        // The map must exist before init1 runs, because it calls map.put and map.get on it.
         map = new HashMap<String, String[]>();
-        // The fill order only matters for duplicate codes. A later put with the same code replaces
-        // the earlier array, so the last writer wins.
+        // init1 fills the map. A later put with the same code replaces the earlier array, so
+        // the last writer wins.
         init1();
 
         // The reverse map is built only after every init method has run, so it covers every code
