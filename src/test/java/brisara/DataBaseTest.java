@@ -73,7 +73,7 @@ public class DataBaseTest {
 	}
 
 	@Test
-	public void firstStartSeedsSampleOfficeUsersAndWindow() throws Exception {
+	public void firstStartSeedsSampleOfficeAndUsers() throws Exception {
 		User.getUsers(owner, 2021, 4);
 		assertEquals("あとりえ 太郎", owner.users.get(0).name);
 		assertEquals("トントン 花子", owner.users.get(1).name);
