@@ -1344,18 +1344,18 @@ public class OfficeYM extends Office{
 			
 			sql = "DELETE FROM " + KIKANTYOUKA_TABLE_YM + where;
 			base.s.executeUpdate(sql);
-			// No row is written while kikantyoukaAuto is set. A later load then picks up whichever
-			// neighbouring month holds a row, or none, which keeps auto. When a row is written, it
-			// stores 1 or 0 based only on kikantyouka43, matching the loader, which sets all three
-			// flags alike.
+			// While kikantyoukaAuto is set the row stores 2, which the loader reads as auto.
+			// Otherwise it stores 1 or 0 based only on kikantyouka43, matching the loader, which
+			// sets all three flags alike.
+			int juu = 2;
 			if(!office.kikantyoukaAuto){
-				int juu = 0;
+				juu = 0;
 				if(office.kikantyouka43) juu = 1;
-				sql = "INSERT INTO " + KIKANTYOUKA_TABLE_YM + " VALUES ('" 
-						+ yearMonth + "', " 
-						+ juu + ")";
-				base.s.executeUpdate(sql);
 			}
+			sql = "INSERT INTO " + KIKANTYOUKA_TABLE_YM + " VALUES ('" 
+					+ yearMonth + "', " 
+					+ juu + ")";
+			base.s.executeUpdate(sql);
 			base.con.commit();
 			
 			sql = "DELETE FROM " + CHIIKIKUBUN_TABLE_YM + where;

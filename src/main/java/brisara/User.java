@@ -1057,7 +1057,8 @@ public class User implements Serializable {
           if(service1StartDate!=null){
             if(!office.is61364()){
               // An update starting in the target month is kept as a pending second service. An
-              // earlier one replaces the base service, and the decision code is recomputed with
+              // earlier one replaces the base service; as for the first row, the stored decision
+              // code is kept when it fits that service, and is otherwise recomputed with
               // setKetteiCode.
               if(isThisMonth(service1StartDate,year,month)){
                 // 今月移行
@@ -1071,7 +1072,12 @@ public class User implements Serializable {
                 user.serviceStartDate = service1StartDate;
                 user.serviceEnd = service1End;
                 user.serviceEndDate = service1EndDate;
-                user.setKetteiCode();
+                int ketteiServiceCode = rs.getInt("決定サービスコード");
+                if(ketteiServiceCode==0||(ketteiServiceCode/10000) != user.serviceSyuruiCode){
+                  user.setKetteiCode();
+                }else {
+                  user.ketteiCode = Integer.toString(ketteiServiceCode);
+                }
                 user.serviceSyuruiCode1 = -1;
                 // The start date is kept even though the code is reset to -1, so service1StartDate
                 // is non-null while serviceSyuruiCode1 is -1.

@@ -731,7 +731,7 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 		nantyou = this.user.nantyou;
 		
 		kasanH30 = this.user.kasanH30;
-		kasanH30Date = this.user.kasanH30Date;
+		kasanH30Date = this.user.kasanH30Date == null ? null : (Calendar)this.user.kasanH30Date.clone();
 		
 		zaitaku = this.user.zaitaku;
 		kobetuSupport = this.user.kobetuSupport;
@@ -741,9 +741,8 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 		
 		iryouCare = this.user.iryouCare;
 		
-		// This is the user's own Calendar object, not a copy, so changing taisyoCal in place also
-		// changes the user's date.
-		taisyoCal = this.user.taisyoDate;
+		// A copy of the user's Calendar object, so the user's date changes only on OK.
+		taisyoCal = this.user.taisyoDate == null ? null : (Calendar)this.user.taisyoDate.clone();
 		// If the user has no target date, this falls back to the first day of the current month.
 		if(taisyoCal==null){
 			taisyoCal = Calendar.getInstance();
@@ -761,24 +760,24 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 		}
 		
 		
-		// Like taisyoDate, these Calendars are shared with the user and may be null. No default is
+		// Like taisyoDate, these Calendars are copies of the user's and may be null. No default is
 		// filled in for them here.
-		serviceStartCal = this.user.serviceStartDate;
-		serviceEndCal = this.user.serviceEndDate;
-		service1StartCal = this.user.service1StartDate;
-		service1EndCal = this.user.service1EndDate;
-		service2StartCal = this.user.service2StartDate;
-		service2EndCal = this.user.service2EndDate;
+		serviceStartCal = this.user.serviceStartDate == null ? null : (Calendar)this.user.serviceStartDate.clone();
+		serviceEndCal = this.user.serviceEndDate == null ? null : (Calendar)this.user.serviceEndDate.clone();
+		service1StartCal = this.user.service1StartDate == null ? null : (Calendar)this.user.service1StartDate.clone();
+		service1EndCal = this.user.service1EndDate == null ? null : (Calendar)this.user.service1EndDate.clone();
+		service2StartCal = this.user.service2StartDate == null ? null : (Calendar)this.user.service2StartDate.clone();
+		service2EndCal = this.user.service2EndDate == null ? null : (Calendar)this.user.service2EndDate.clone();
 		
-		kankeiKikanRenkei1Cal = this.user.kankeiKikanRenkei1Date;
-		kankeiKikanRenkei2Cal = this.user.kankeiKikanRenkei2Date;
+		kankeiKikanRenkei1Cal = this.user.kankeiKikanRenkei1Date == null ? null : (Calendar)this.user.kankeiKikanRenkei1Date.clone();
+		kankeiKikanRenkei2Cal = this.user.kankeiKikanRenkei2Date == null ? null : (Calendar)this.user.kankeiKikanRenkei2Date.clone();
 		
-		keiyakuStartCal = this.user.keiyakuStartDate;
-		keiyakuEndCal = this.user.keiyakuEndDate;
-		keiyaku1StartCal = this.user.keiyaku1StartDate;
-		keiyaku1EndCal = this.user.keiyaku1EndDate;
-		keiyaku2StartCal = this.user.keiyaku2StartDate;
-		keiyaku2EndCal = this.user.keiyaku2EndDate;
+		keiyakuStartCal = this.user.keiyakuStartDate == null ? null : (Calendar)this.user.keiyakuStartDate.clone();
+		keiyakuEndCal = this.user.keiyakuEndDate == null ? null : (Calendar)this.user.keiyakuEndDate.clone();
+		keiyaku1StartCal = this.user.keiyaku1StartDate == null ? null : (Calendar)this.user.keiyaku1StartDate.clone();
+		keiyaku1EndCal = this.user.keiyaku1EndDate == null ? null : (Calendar)this.user.keiyaku1EndDate.clone();
+		keiyaku2StartCal = this.user.keiyaku2StartDate == null ? null : (Calendar)this.user.keiyaku2StartDate.clone();
+		keiyaku2EndCal = this.user.keiyaku2EndDate == null ? null : (Calendar)this.user.keiyaku2EndDate.clone();
 		
 
 	}
@@ -1108,7 +1107,7 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
             // An existing user's stored pending change replaces the dialog's own `syogai1` values.
             if (user != null) {
                 syogai1 = user.syogaiKubun1;
-                syogai1Cal = user.syogaiKubun1Date;
+                syogai1Cal = user.syogaiKubun1Date == null ? null : (Calendar)user.syogaiKubun1Date.clone();
             }
             boolean changeFlag = false;
             // A negative `syogai1` with a stored date means the main category was already switched
@@ -2237,7 +2236,7 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 
             if (user != null) {
                 daikibo1 = user.daikibo1;
-                daikibo1Cal = user.daikibo1Date;
+                daikibo1Cal = user.daikibo1Date == null ? null : (Calendar)user.daikibo1Date.clone();
             }
             boolean changeFlag = false;
             // Same convention as the support category: a negative `daikibo1` with a date means the
@@ -2305,6 +2304,7 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
             daikibo10.addActionListener(this);
             daikibo11.addActionListener(this);
             daikibo12.addActionListener(this);
+            daikibo13.addActionListener(this);
             daikibo1Group.add(daikibo10);
             daikibo1Group.add(daikibo11);
             daikibo1Group.add(daikibo12);
@@ -2494,7 +2494,7 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 
             if (user != null) {
                 yakanCode11 = user.yakanCode11;
-                yakan11Cal = user.yakanCode11Date;
+                yakan11Cal = user.yakanCode11Date == null ? null : (Calendar)user.yakanCode11Date.clone();
             }
             // As with the other changes, a negative `yakanCode11` with a date locks the current
             // night-support boxes and shows the change date before the calendar is reset.
@@ -4768,16 +4768,19 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 		} else if (ae.getSource() == zaitakuCheck) {
 			zaitaku = zaitakuCheck.isSelected();
 		} else if (ae.getSource() == tanki18ijou) {
-			// The 18-and-over radio and the child radio relabel income level 4 and the name field,
-			// and show or hide the parent name boxes.
+			// The 18-and-over radio and the child radio relabel income level 4 (with its SYOTOKU
+			// label, which the income radios are matched by) and the name field, and show or hide
+			// the parent name boxes.
 			tanki = 0;
-			syotokuRadio[4].setText("一般1(9,300円)");
+			SYOTOKU[4] = "一般1(9,300円)";
+			syotokuRadio[4].setText(SYOTOKU[4]);
 			nameLabel.setText("氏名：");
 			pNameLabelBox.setVisible(false);
 			pNameFieldBox.setVisible(false);
 		} else if (ae.getSource() == tankiJidou) {
 			tanki = 1;
-			syotokuRadio[4].setText("一般1(4,600円)");
+			SYOTOKU[4] = "一般1(4,600円)";
+			syotokuRadio[4].setText(SYOTOKU[4]);
 			nameLabel.setText("障害児氏名：");
 			pNameLabelBox.setVisible(true);
 			pNameFieldBox.setVisible(true);

@@ -853,7 +853,7 @@ public class UserTable extends Box implements ActionListener, EdittableUserTable
 										updateString += ",契約支給量=" + keiyakuRyou;
 										updateString += ",契約番号=" + keiyakuNo;
 										updateString += ",契約開始年月日='"
-												+ year + "-" + month + "-" + day + "'";
+												+ dateFormat.format( calendar2.getTime() ) + "'";
 										updateString += where;
 										this.db.s.executeUpdate( updateString );
 									}

@@ -79,6 +79,23 @@ public class OfficeTableTest {
 	}
 
 	@Test
+	public void kikantyoukaAutoAfterAManualMonthStaysAuto() throws Exception {
+		inOffice(2027, 1, t -> {
+			kind(t, 43);
+			t.kikanAriRadio.doClick();
+			t.okButton.doClick();
+		});
+		inOffice(2027, 3, t -> {
+			t.kikanAutoRadio.doClick();
+			t.okButton.doClick();
+		});
+		Office february = Office.getOffice(Main.db, 2027, 2);
+		assertFalse(february.kikantyoukaAuto);
+		assertTrue(february.kikantyouka43);
+		assertTrue(Office.getOffice(Main.db, 2027, 3).kikantyoukaAuto);
+	}
+
+	@Test
 	public void cancelWritesNothingAndResetRestoresThePreviousSettings() throws Exception {
 		inOffice(2025, 9, t -> {
 			t.nameField.setText("九月");

@@ -205,6 +205,48 @@ public class UserJobsTest {
 		return found;
 	}
 
+	/**
+	 * Shows January 2036 with, set through 事業所設定, an office of exactly these kinds. The month
+	 * shown is saved first as it is, so the months before 2036 keep their office.
+	 */
+	static void officeMonth(int... kinds) throws Exception {
+		saveOffice(null);
+		onEdt(() -> { Main.calBox.setCalendar(2036, 1); return null; });
+		saveOffice(kinds);
+	}
+
+	/** 事業所設定 of the month shown, saved with exactly these kinds (null: as it is). */
+	static void saveOffice(int[] kinds) throws Exception {
+		clickLater(find(main().frame.getContentPane(), AbstractButton.class, Main.OFFICE));
+		OfficeTable t = waitFor(OfficeTable.class, null);
+		onEdt(() -> {
+			for (int i = 0; kinds != null && i < OfficeTable.SYURUIS.length; i++) {
+				boolean wanted = false;
+				for (int kind : kinds) {
+					wanted |= kind == OfficeTable.SYURUIS[i];
+				}
+				if (t.syuruiChecks[i].isSelected() != wanted) {
+					t.syuruiChecks[i].doClick();
+				}
+			}
+			t.okButton.doClick();
+			return null;
+		});
+		waitGone(t);
+	}
+
+	/** Every button with the text, in the order shown. */
+	static void buttons(Container parent, String text, List<AbstractButton> found) {
+		for (Component c : parent.getComponents()) {
+			if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+				found.add((AbstractButton) c);
+			}
+			if (c instanceof Container) {
+				buttons((Container) c, text, found);
+			}
+		}
+	}
+
 	/** A failed test leaves no dialog open for the next. */
 	@After
 	public void closeDialogs() throws Exception {
@@ -249,6 +291,17 @@ public class UserJobsTest {
 		User u = user(9999999992L);
 		int row = main().users.indexOf(u);
 		select(ut, row);
+		// a date picked (as the date picker's OK sets it) then キャンセル: the user keeps its date
+		int startDay = u.serviceStartDate.get(java.util.Calendar.DATE);
+		UserEditDialog cancelled = openEditor(ut.editButton);
+		onEdt(() -> {
+			cancelled.serviceStartCal.set(java.util.Calendar.DATE, startDay + 1);
+			cancelled.cancelButton.doClick();
+			return null;
+		});
+		waitGone(cancelled.okButton);
+		assertEquals(startDay, user(9999999992L).serviceStartDate.get(java.util.Calendar.DATE));
+
 		UserEditDialog ued = openEditor(ut.editButton);
 		assertEquals(u.name, onEdt(() -> ued.nameField.getText()));
 		onEdt(() -> {
@@ -315,6 +368,78 @@ public class UserJobsTest {
 	}
 
 	@Test
+	public void addStoresTheIncomeOfAChildShortStayAndThePendingDaikibo() throws Exception {
+		int year = Main.calBox.calModel.year;
+		int month = Main.calBox.calModel.month;
+		officeMonth(15, 24, 33);
+		try {
+			UserTable ut = openUserTable();
+			// 短期入所, switched to 障害児: 一般1 is relabelled 4,600 yen and can be chosen
+			UserEditDialog ued = openEditor(ut.addButton);
+			fill(ued, "7777777771", "短期 児童", 1);
+			onEdt(() -> {
+				ued.radio24.doClick();
+				ued.tankiJidou.doClick();
+				ued.syotokuRadio[4].doClick();
+				return null;
+			});
+			ok(ued);
+			assertEquals(4, user(7777777771L).syotokuKubun);
+
+			// 共同生活援助 with a change this month to 一体的運営21人以上
+			UserEditDialog ued2 = openEditor(ut.addButton);
+			fill(ued2, "7777777772", "共同 生活", 1);
+			onEdt(() -> {
+				ued2.radio33.doClick();
+				ued2.daikibo1Check.doClick();
+				List<AbstractButton> all = new ArrayList<AbstractButton>();
+				buttons(SwingUtilities.getWindowAncestor(ued2.okButton), UserEditDialog.DAIKIBO3, all);
+				all.get(1).doClick();
+				return null;
+			});
+			ok(ued2);
+			assertEquals(3, user(7777777772L).daikibo1);
+			close(ut);
+		} finally {
+			onEdt(() -> { Main.calBox.setCalendar(year, month); return null; });
+		}
+	}
+
+	@Test
+	public void aStoredDecisionCodeStaysWithTwoServiceHistoryRows() throws Exception {
+		int year = Main.calBox.calModel.year;
+		int month = Main.calBox.calModel.month;
+		officeMonth(15, 24, 33);
+		try {
+			UserTable ut = openUserTable();
+			UserEditDialog ued = openEditor(ut.addButton);
+			fill(ued, "7777777773", "同行 援護", 1);
+			onEdt(() -> {
+				ued.radio15.doClick();
+				ued.keiyakuRyou15Field.setText("10");
+				ued.radio154000.doClick();
+				return null;
+			});
+			ok(ued);
+			close(ut);
+			// the service changed to 同行援護 twice before this month
+			try (PreparedStatement ps = Main.db.con.prepareStatement(
+					"INSERT INTO サービス種類更新テーブル VALUES (?, ?, 15, ?, 0, NULL)")) {
+				for (String date : new String[] {"2035-11-01", "2035-12-01"}) {
+					ps.setLong(1, 7777777773L);
+					ps.setInt(2, user(7777777773L).cityNo);
+					ps.setDate(3, java.sql.Date.valueOf(date));
+					ps.executeUpdate();
+				}
+			}
+			onEdt(() -> { Main.calBox.setCalendar(2036, 1); return null; });
+			assertEquals("154000", user(7777777773L).ketteiCode);
+		} finally {
+			onEdt(() -> { Main.calBox.setCalendar(year, month); return null; });
+		}
+	}
+
+	@Test
 	public void csvExportThenImportBringsBackTheUsersAndRestarts() throws Exception {
 		// The CSV is read and written in the default charset, as the program runs with MS932.
 		assumeTrue(Charset.defaultCharset().newEncoder().canEncode("利用者"));
@@ -346,6 +471,16 @@ public class UserJobsTest {
 		answer();
 		lines.add("高橋 四郎,ﾀｶﾊｼ ｼﾛｳ,高橋 父,,4444444444,271004,一般2,63,2026/11/01,,1,2026/11/01");
 		lines.add(",,名無し,,6666666666,132209,一般1,63,2026/11/01,,1,2026/11/01");
+		// あとりえ 太郎 updated to start on the 2nd, with no contract date: the contract starts then too
+		String start = String.format("%d/%02d/02", Main.calBox.calModel.year, Main.calBox.calModel.month);
+		for (int i = 0; i < lines.size(); i++) {
+			String[] f = lines.get(i).split(",", -1);
+			if (f.length == 12 && f[4].equals("9999999991")) {
+				f[8] = start;
+				f[11] = "";
+				lines.set(i, String.join(",", f));
+			}
+		}
 		Files.write(csv.toPath(), lines, Charset.defaultCharset());
 
 		// import: the program restarts
@@ -368,6 +503,8 @@ public class UserJobsTest {
 		assertEquals(users + 1, main().users.size());
 		assertEquals("佐藤 三郎", user(3333333333L).name);
 		assertEquals(141003, user(3333333333L).cityNo);
+		assertEquals(2, user(9999999991L).serviceStartDate.get(java.util.Calendar.DATE));
+		assertEquals(2, user(9999999991L).keiyakuStartDate.get(java.util.Calendar.DATE));
 		User takahashi = user(4444444444L);
 		assertEquals("高橋 四郎", takahashi.name);
 		assertEquals("大阪府", takahashi.ken);
