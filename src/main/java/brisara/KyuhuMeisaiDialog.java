@@ -1017,13 +1017,13 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
 				commonAddLabelCode(panel, c, code, meisai, marus, "1回限り", "回", count);
 			}
 
-			// 事業所に登録された加算のみ表示する
+			// 事業所に登録された加算のみ、基本部分を算定する月に表示する
 			code = 476865;
-			if (office.kasans.contains(code)) {
+			if (office.kasans.contains(code) && meisai.santei47Count > 0) {
 				commonAddLabelCode(panel, c, code, meisai, marus, "1月につき", "回", count);
 			}
 			code = 476870;
-			if (office.kasans.contains(code)) {
+			if (office.kasans.contains(code) && meisai.santei47Count > 0) {
 				commonAddLabelCode(panel, c, code, meisai, marus, "1月につき", "回", count);
 			}
 		}
@@ -2938,17 +2938,18 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
             JPanel greenPanel = new JPanel(new FlowLayout(
                     FlowLayout.LEFT, 5, 0));
             // Uses the current number, then advances it, so the next marked heading gets the
-            // following circled numeral.
-            greenPanel.add(new JLabel(maru(iactiveOffice++)
-                    + "　上限額管理後利用者負担額　"));
+            // following circled numeral; with iactiveOffice 0 (計画相談) no numeral is shown.
+            greenPanel.add(new JLabel((iactiveOffice > 0 ? maru(iactiveOffice++) + "　" : "")
+                    + "上限額管理後利用者負担額　"));
             jougengoField.setColumns(4);
             jougengoField.setHorizontalAlignment(SwingConstants.RIGHT);
             jougengoField.enableInputMethods(false);
             int g = meisai.jougengoHutan;
-            jougengoField.setText(Integer.toString(g));
-            // The text is set before the IntegerDocument replaces the document; the listener is
-            // attached afterwards, so loading the stored value does not fire it.
+            // The text is set after the IntegerDocument replaces the document (a new document
+            // starts empty); the listener is attached afterwards, so loading the stored value
+            // does not fire it.
             jougengoField.setDocument(new IntegerDocument());
+            jougengoField.setText(Integer.toString(g));
             jougengoField.getDocument().addDocumentListener(this);
 
             greenPanel.add(jougengoField);
@@ -5071,13 +5072,13 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
 			return;
 		}
 		if (e.getSource() == keikakuTantouKaigiCheck) {
-			// The code is 526825 unless the office has type 55 and not 52; type 52 wins when both
-			// are present.
+			// The code is 526825 unless the office has type 55; type 55 wins when both are present,
+			// as every reader of keikakuKasans uses 55 then.
 			int code = 526825;
-			if (office.syuruis.contains(52)) {
-				code = 526825;
-			} else if (office.syuruis.contains(55)) {
+			if (office.syuruis.contains(55)) {
 				code = 556825;
+			} else if (office.syuruis.contains(52)) {
+				code = 526825;
 			}
 			if (keikakuTantouKaigiCheck.isSelected()) {
 				meisai.keikakuKasans.add(code);
@@ -5091,10 +5092,10 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
 		}
 		if (e.getSource() == keikakuMonitoringCheck) {
 			int code = 526830;
-			if (office.syuruis.contains(52)) {
-				code = 526830;
-			} else if (office.syuruis.contains(55)) {
+			if (office.syuruis.contains(55)) {
 				code = 556830;
+			} else if (office.syuruis.contains(52)) {
+				code = 526830;
 			}
 			if (keikakuMonitoringCheck.isSelected()) {
 				meisai.keikakuKasans.add(code);
@@ -5198,17 +5199,17 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
     }
 
     /**
-     * Toggles one plan add-on code in meisai.keikakuKasans. Service type 52 is checked before 55,
-     * so an office with both gets the 52 prefix: kasan1 3 becomes 520003.
+     * Toggles one plan add-on code in meisai.keikakuKasans. Service type 55 is checked before 52,
+     * so an office with both gets the 55 prefix, as the readers expect: kasan1 3 becomes 550003.
      */
     void keikakuKasanCheck(ActionEvent e, int kasan1) {
         int kasan =kasan1;
         JCheckBox checkBox =(JCheckBox)e.getSource();
         // the office's service type is folded into the kasan code
-        if(office.syuruis.contains(52)) {
-            kasan +=520000;
-        } else if(office.syuruis.contains(55)) {
+        if(office.syuruis.contains(55)) {
             kasan +=550000;
+        } else if(office.syuruis.contains(52)) {
+            kasan +=520000;
         }
         if(checkBox.isSelected()) {
             meisai.keikakuKasans.add(kasan);
@@ -5328,7 +5329,7 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
         f.format("%,d 円", meisai.souHiyou);
         souHiyougakuLabel.setText(f.toString());
 
-        jougenChouseigakuLabel.setText(meisai.jougenChousei + " 円");
+        jougenChouseigakuLabel.setText(String.format("%,d 円", meisai.jougenChousei));
 
         Formatter f3 = new Formatter();
         f3.format("%,d 円", meisai.genmengaku);
@@ -5338,26 +5339,45 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
         f4.format("%,d 円", meisai.genmengoHutan);
         genmengoHutanLabel.setText(f4.toString());
 
+        setHutanFields();
+
         // Both the editable field and row 0 of the limit labels show the same jougengoHutan.
         jougengoField.setText(Integer.toString(meisai.jougengoHutan));
         jougen2souhiyouLabel.setText(Integer.toString(meisai.souHiyou));
         jougen2riyousyaLabel.setText(Integer.toString(meisai.genmengoHutan));
         jougengoLabels[0].setText(Integer.toString(meisai.jougengoHutan));
 
-        joseigakuLabel.setText(meisai.joseigaku + " 円");
+        joseigakuLabel.setText(String.format("%,d 円", meisai.joseigaku));
 
-        riyousyaHutanLabel.setText(meisai.riyousyaHutan + " 円");
+        riyousyaHutanLabel.setText(String.format("%,d 円", meisai.riyousyaHutan));
 
-        jigyouAnteiHiLabel.setText(meisai.jigyouAnteiHi + " 円");
+        jigyouAnteiHiLabel.setText(String.format("%,d 円", meisai.jigyouAnteiHi));
 
-        ikoujiAnteiHiLabel.setText(meisai.ikoujiAnteiHi + " 円");
+        ikoujiAnteiHiLabel.setText(String.format("%,d 円", meisai.ikoujiAnteiHi));
 
-        tokubetuHiLabel.setText(meisai.tokubetuHi + " 円");
+        tokubetuHiLabel.setText(String.format("%,d 円", meisai.tokubetuHi));
 
         syoguuKaizenLabel.setText(meisai.syoguuKaizen + " 円");
 
         syoguuR01Label.setText(meisai.syoguuR01 + " 円");
 }
+
+    /**
+     * Refreshes the 利用者負担額②, 調整後利用者負担額 and 上限額管理後利用者負担額 fields the way the
+     * dialog first fills them ("%,d"). The field being typed in (currentDocumentEvent) is left as
+     * it is, and the listener is removed around setText so the refresh is not read as typing.
+     */
+    private void setHutanFields() {
+        JTextField[] fields = { hutanMaru2Field, tyouseigoHutanField, jougengoHutanField };
+        int[] values = { meisai.riyousyaHutanMaru2, meisai.tyouseigoHutan, meisai.jougengoHutan };
+        for (int i = 0; i < fields.length; i++) {
+            if (currentDocumentEvent == null || currentDocumentEvent.getDocument() != fields[i].getDocument()) {
+                fields[i].getDocument().removeDocumentListener(this);
+                fields[i].setText(String.format("%,d", values[i]));
+                fields[i].getDocument().addDocumentListener(this);
+            }
+        }
+    }
 
     @Override
     public void insertUpdate(DocumentEvent e) {
@@ -5577,6 +5597,9 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
         f7.format("%,d 円", meisai.riyousyaHutan);
         riyousyaHutanLabel.setText(f7.toString());
 
+        jougenChouseigakuLabel.setText(String.format("%,d 円", meisai.jougenChousei));
+        currentDocumentEvent =e;
+        setHutanFields();
         currentDocumentEvent =null;
 
     }

@@ -1,7 +1,6 @@
 package brisara;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GridBagLayout;
@@ -76,10 +75,6 @@ class KyuhuMeisaiMultiDialog extends KyuhuMeisaiDialog {
 		
 		Box box = new Box(BoxLayout.Y_AXIS);
 
-		// The same strut instance is added before every panel. A component can have only one
-		// parent, so each add moves it, and in the end only the last panel keeps the 10px gap.
-		Component strut = Box.createVerticalStrut(10);
-
 		/* サービス種類ごとのパネルの追加 */
 		for (int i = 0; i < meisaiMulti.syuruis.length; i++) {
 			KyuhuMeisai meisai = meisaiMulti.meisais.get(i);
@@ -93,7 +88,7 @@ class KyuhuMeisaiMultiDialog extends KyuhuMeisaiDialog {
 			meisaiDialogs.add(dialog);
 			JPanel panel = dialog.getPanel(false);
 			panel.setBorder(new CompoundBorder(new TitledBorder(null, ServiceCode.getSyuruiName(meisai.serviceSyuruiCode), TitledBorder.LEFT, TitledBorder.TOP), new EmptyBorder(5, 5, 5, 5)));
-			box.add(strut);
+			box.add(Box.createVerticalStrut(10));
 			box.add(panel);
 		}
 

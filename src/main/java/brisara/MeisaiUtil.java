@@ -79,13 +79,12 @@ public class MeisaiUtil {
 			if (meisai.syokiCount > 0){
 				addServiceCode(code, 1);
 			}
-			// Inclusion here depends only on whether the office has this code registered. No
-			// statement count is checked.
+			// Registered add-ons are written only in a month with a base count, as they are billed.
 			code = 476865;
-			if(this.office.kasans.contains(code))
+			if(this.office.kasans.contains(code) && meisai.santei47Count > 0)
 				addServiceCode(code, 1);
 			code = 476870;
-			if(this.office.kasans.contains(code))
+			if(this.office.kasans.contains(code) && meisai.santei47Count > 0)
 				addServiceCode(code, 1);
 			code = meisai.jougenCode;
 			count2 = meisai.jougenCount;
@@ -1063,16 +1062,16 @@ public class MeisaiUtil {
 				addServiceCode(code,count1);
 			}
 		}
-		// These two codes are checked for every service type that reaches this point. Only the
-		// office's registration limits them.
+		// Each code is written only on the statement of its own kind, with the days the money side
+		// bills (KyuhuMeisai.getFullCode).
 		code = 246069;
-		if(office.kasans.contains(code)) {
+		if(office.kasans.contains(code) && serviceSyuruiCode == 24) {
 			count2 = meisai.riyouCount + meisai.riyouCount2;
 			addServiceCode(code, count2);
 		}
 		code = 336069;
-		if(office.kasans.contains(code)) {
-			count2 = meisai.riyouCount + meisai.riyouCount2 + meisai.taikenCount;
+		if(office.kasans.contains(code) && serviceSyuruiCode == 33) {
+			count2 = meisai.riyouCount + meisai.riyouCount2 + meisai.taikenCount + meisai.taiken2Count;
 			addServiceCode(code, count2);
 		}
 

@@ -256,13 +256,6 @@ class SumTableModel extends AbstractTableModel {
 					ninzuus[sIndex] += kMeisai.hontaiRiyouNissuu;
 				}
 			}
-			for (int i = 0; i < ofc.syuruis.size(); i++) {
-				String name = ServiceCode.getShortName(ofc.syuruis.get(i));
-				int value = kingakus[i];
-				// The per-kind amount labels are added to the panel that currently exists, not to
-				// the one setValueAt builds later.
-				addLabel("(" + name, value, "円)");
-			}
 		}
 
 		// The table has one row, so only row 0 is repainted.
@@ -473,6 +466,13 @@ class SumTableModel extends AbstractTableModel {
 				panel.add(js);
 			}
 			addLabel("合計金額", souHiyou + tokubetu + syoguu + keikakuhi);
+			if (takinou) {
+				// 種類別
+				for (int i = 0; i < calModel.office.syuruis.size(); i++) {
+					String name = ServiceCode.getShortName(calModel.office.syuruis.get(i));
+					addLabel("(" + name, kingakus[i], "円)");
+				}
+			}
 
 			if (tokuteiKyuuhuhi > 0) {
 				c.weightx = 0.0;
@@ -552,9 +552,9 @@ class SumTableModel extends AbstractTableModel {
 				gridbag.setConstraints(label1, c);
 				panel.add(label1);
 
-				// Averages round up to one decimal, so 3.21 is shown as 3.3. new BigDecimal(float)
-				// takes the exact binary value, so a value like 3.2f may also show as 3.3.
-				BigDecimal heikinR = new BigDecimal(heikin)
+				// Averages round up to one decimal, so 3.21 is shown as 3.3. The decimal value is
+				// rounded (Float.toString), not the binary one, so 3.2f shows as 3.2.
+				BigDecimal heikinR = new BigDecimal(Float.toString(heikin))
 						.setScale(1, BigDecimal.ROUND_UP);
 				JLabel label21 = new JLabel(heikinR.doubleValue() + "人　",
 						SwingConstants.RIGHT);
@@ -566,7 +566,7 @@ class SumTableModel extends AbstractTableModel {
 					c.gridwidth = 1;
 					gridbag.setConstraints(label_sisetugai, c);
 					panel.add(label_sisetugai);
-					BigDecimal heikinRS = new BigDecimal(sisetugaiHeikin)
+					BigDecimal heikinRS = new BigDecimal(Float.toString(sisetugaiHeikin))
 							.setScale(1, BigDecimal.ROUND_UP);
 					label21 = new JLabel(heikinRS.doubleValue() + "人　",
 							SwingConstants.RIGHT);
@@ -583,7 +583,7 @@ class SumTableModel extends AbstractTableModel {
 						double kaisuu = 0;
 						if (nissuu > 0)
 							kaisuu = (double) ninzuu / (double) nissuu;
-						BigDecimal heikinM = new BigDecimal(kaisuu).setScale(1,
+						BigDecimal heikinM = BigDecimal.valueOf(kaisuu).setScale(1,
 								BigDecimal.ROUND_UP);
 						addLabel("(" + name, heikinM.doubleValue(), "人)");
 					}

@@ -11,21 +11,27 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashSet;
+import java.util.Formatter;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import javax.swing.AbstractButton;
+import javax.swing.Box;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.border.CompoundBorder;
+import javax.swing.border.TitledBorder;
 import javax.swing.text.JTextComponent;
 
 import org.eclipse.swt.SWT;
@@ -283,6 +289,79 @@ public class BillingDialogsTest {
 		enterDays(u47, 0, 10);
 	}
 
+	/**
+	 * The month after next (2) reads next month's office settings; 事業所設定 adds the 加算 codes
+	 * 246069 (短期 only), 476865 and 476870 (就労定着) for it. Days: 就労 一郎 (46) the 1st, 移行 二郎
+	 * (46 from last month's 15th) the 1st to 5th; 定着 四郎 (47) the 1st and 2nd. Month 3 adds kind 55
+	 * to the office and has no days.
+	 */
+	static void thirdMonth() throws Exception {
+		adultMonth();
+		showMonth(2);
+		if (Main.office.kasans.contains(476865)) {
+			return;
+		}
+		onEdt(() -> {
+			JDialog dialog = new JDialog(calBox.main.frame, "事業所設定", true);
+			OfficeTable table = new OfficeTable(Main.office, calBox, dialog);
+			for (String code : new String[] { "246069", "476865", "476870" }) {
+				table.kasanField.setText(code);
+				table.kasanAddButton.doClick();
+			}
+			table.okButton.doClick();
+			return null;
+		});
+		showMonth(2);
+		enterDays(u46, 0, 1);
+		enterDays(u4346, 0, 1, 2, 3, 4, 5);
+		enterDays(u47, 0, 1, 2);
+	}
+
+	static void fourthMonth() throws Exception {
+		thirdMonth();
+		showMonth(3);
+		if (Main.office.syuruis.contains(55)) {
+			return;
+		}
+		onEdt(() -> {
+			JDialog dialog = new JDialog(calBox.main.frame, "事業所設定", true);
+			OfficeTable table = new OfficeTable(Main.office, calBox, dialog);
+			for (int i = 0; i < OfficeTable.SYURUIS.length; i++) {
+				if (OfficeTable.SYURUIS[i] == 55) {
+					table.syuruiChecks[i].setSelected(true);
+				}
+			}
+			table.okButton.doClick();
+			return null;
+		});
+		showMonth(3);
+	}
+
+	// the 明細 lines of the user's statement in the 国保連 file (written behind the licence check)
+	static String fileLines(User user) throws Exception {
+		return onEdt(() -> {
+			Formatter f = new Formatter();
+			new Meisaisyo(model.meisais.get(row(user)), 0, f).getRecord();
+			return f.toString();
+		});
+	}
+
+	// 利用者設定: the user of the calendar row changed and saved
+	static void changeUser(User user, java.util.function.Consumer<User> change) throws Exception {
+		onEdt(() -> {
+			User u = model.users.get(row(user));
+			User changed = new User();
+			changed.update(u);
+			change.accept(changed);
+			UserTable users = new UserTable(Main.db, calBox.main.users, Main.office, calBox,
+					new JDialog(calBox.main.frame, "利用者設定", true));
+			assertEquals(0, users.updateUser(u, changed));
+			u.update(changed);
+			users.userUpdated(u);
+			return null;
+		});
+	}
+
 	// ---------------------------------------------------------------- the jobs
 
 	@Test
@@ -415,7 +494,21 @@ public class BillingDialogsTest {
 
 		JDialog multi = click(u4346, 2);
 		t = texts(multi);
+		// each kind's panel has its gap of 10 above it
+		List<Integer> gaps = onEdt(() -> {
+			List<Integer> l = new ArrayList<Integer>();
+			for (Component c : all(multi.getContentPane())) {
+				if (c instanceof JPanel && ((JPanel) c).getBorder() instanceof CompoundBorder
+						&& ((CompoundBorder) ((JPanel) c).getBorder()).getOutsideBorder() instanceof TitledBorder) {
+					int i = Arrays.asList(c.getParent().getComponents()).indexOf(c);
+					Component above = i > 0 ? c.getParent().getComponent(i - 1) : null;
+					l.add(above instanceof Box.Filler ? above.getHeight() : 0);
+				}
+			}
+			return l;
+		});
 		close(multi);
+		assertEquals("[10, 10]", gaps.toString());
 		// 43 until the 14th: 就移１１ 1128 x 2; 46 from the 15th: 702 x 3 + 初期加算 30 x 3
 		assertTrue(t, t.contains("①　就移１１|1128|利用日数|2 日|"));
 		assertTrue(t, t.contains("総費用額|22,560 円|"));
@@ -549,6 +642,132 @@ public class BillingDialogsTest {
 		assertTrue(t, t.contains(String.format("給付費請求額：|%,d円|", total - keikakuhi - hutan)));
 		assertTrue(t, t.contains(String.format("利用者負担額：|%,d円|", hutan)));
 		assertTrue(t, t.contains(String.format("合計金額：|%,d円|", total)));
+	}
+
+	@Test
+	public void meisaiRefreshesItsAmountsAfterAnEdit() throws Exception {
+		thirdMonth();
+		JDialog d = click(u46, 2);
+		// 就労移行連携加算 ticked: 702 + 1000 units; ②, the 上限月額調整 row and the fields below follow
+		onEdt(() -> {
+			find(d.getContentPane(), JCheckBox.class, "就労移行連携加算").doClick();
+			return null;
+		});
+		String ticked = texts(d);
+		// unticked, then ② typed in: 500
+		onEdt(() -> {
+			find(d.getContentPane(), JCheckBox.class, "就労移行連携加算").doClick();
+			find(d.getContentPane(), JCheckBox.class, "直接入力する").doClick();
+			fieldsBy(d, "利用者負担額②").get(0).setText("500");
+			return null;
+		});
+		String typed = texts(d);
+		onEdt(() -> {
+			find(d.getContentPane(), JCheckBox.class, "直接入力する").doClick();
+			return null;
+		});
+		close(d);
+		assertTrue(ticked, ticked.contains("総費用額|17,020 円|"));
+		assertTrue(ticked, ticked.contains("利用者負担額②|直接入力する|1,702|円|⑦　上限月額調整(①②の内少ない数)|1,702 円|"));
+		assertTrue(ticked, ticked.contains("調整後利用者負担額|直接入力する|1,702|円|"));
+		assertTrue(ticked, ticked.contains("上限額管理後利用者負担額|直接入力する|1,702|円|"));
+		assertTrue(ticked, ticked.contains("調整後確定利用者負担額（⑨-⑩）|1,702 円|"));
+		assertTrue(typed, typed.contains("総費用額|7,020 円|"));
+		assertTrue(typed, typed.contains("利用者負担額②|直接入力する|500|円|⑦　上限月額調整(①②の内少ない数)|500 円|"));
+		assertTrue(typed, typed.contains("調整後利用者負担額|直接入力する|500|円|"));
+		assertTrue(typed, typed.contains("上限額管理後利用者負担額|直接入力する|500|円|"));
+		assertEquals(702, cell(u46, 4));
+	}
+
+	@Test
+	public void meisaiAndFileCarryOnlyTheAddOnsThatAreBilled() throws Exception {
+		thirdMonth();
+		// 246069 (短期医療連携体制加算) is registered, but is no add-on of 46
+		String u46Lines = fileLines(u46);
+		assertTrue(u46Lines, u46Lines.contains(",462001,") && !u46Lines.contains("246069"));
+		// 就労定着実績加算 476865 and 476870 with the base count
+		String u47Lines = fileLines(u47);
+		assertTrue(u47Lines, u47Lines.contains("476865") && u47Lines.contains("476870"));
+		assertEquals(34490 + 3000 + 1200, cell(u47, 3));
+		// and without it (month 3: no days), neither billed nor written nor shown
+		fourthMonth();
+		assertEquals(0, cell(u47, 3));
+		u47Lines = fileLines(u47);
+		assertTrue(u47Lines, !u47Lines.contains("476865") && !u47Lines.contains("476870"));
+		JDialog d = click(u47, 2);
+		String t = texts(d);
+		close(d);
+		assertTrue(t, t.startsWith("①　単位数単価|") && !t.contains("就労定着実績加算"));
+	}
+
+	@Test
+	public void sumDialogShowsTheAmountsAndAveragesOfEachKind() throws Exception {
+		thirdMonth();
+		Set<Window> before = showing();
+		SwingUtilities.invokeLater(() -> calBox.sumModel.setValueAt(null, 0, calBox.sumModel.getColumnCount() - 1));
+		JDialog d = waitDialog(before);
+		String t = texts(d);
+		close(d);
+		// 46: 7,020 + 5 x (702 + 初期加算 30) x 10; 47: 3449 + 300 + 120 units
+		assertTrue(t, t.contains("(就労継続Ｂ：|43,620円)|(就労定着支援：|38,690円)|"));
+		// 8 people over 5 days: 1.6 (not 1.7 from the float 1.6000000238...); 47: 2 / 5 = 0.4
+		assertTrue(t, t.contains("平均人数：|1.6人|"));
+		assertTrue(t, t.contains("(就労継続Ｂ：|1.2人)|(就労定着支援：|0.4人)|"));
+	}
+
+	@Test
+	public void kanriBoxShowsTheAmountUnderItsHeading() throws Exception {
+		thirdMonth();
+		// 上限額管理 by this office for several children (複数児童): no result chosen yet
+		List<String> heads = new ArrayList<String>();
+		for (User user : new User[] { u46, u52 }) {
+			changeUser(user, u -> {
+				u.jougen = 2;
+				u.jougenHukuJidou = true;
+			});
+			try {
+				JDialog d = click(user, 2);
+				heads.add(onEdt(() -> {
+					JLabel head = null;
+					for (Component c : all(d.getContentPane())) {
+						if (head == null && c instanceof JLabel && String.valueOf(((JLabel) c).getText()).contains("上限額管理後利用者負担額")) {
+							head = (JLabel) c;
+						}
+					}
+					return head.getText().strip() + "|" + fieldsBy(d, "上限額管理後利用者負担額").get(0).getText();
+				}));
+				close(d);
+			} finally {
+				changeUser(user, u -> {
+					u.jougen = 0;
+					u.jougenHukuJidou = false;
+				});
+			}
+		}
+		// the 1割 702 of the day; the 計画相談 box has no numeral
+		assertEquals("[⑨　上限額管理後利用者負担額|702, 上限額管理後利用者負担額|0]", heads.toString());
+	}
+
+	@Test
+	public void keikakuAddOnsOfAnOfficeWith52And55AreSavedAndReadBack() throws Exception {
+		fourthMonth();
+		JDialog d = click(u52, 2);
+		onEdt(() -> {
+			find(d.getContentPane(), JCheckBox.class, "サービス利用支援費").doClick();
+			find(d.getContentPane(), JCheckBox.class, "サービス担当者会議実施加算").doClick();
+			find(d.getContentPane(), JCheckBox.class, "医療・保育・教育機関等連携加算").doClick();
+			return null;
+		});
+		close(d);
+		// 利用支援Ⅰ 1522 + 児童相談担当者会議実施加算 100 + 児童相談機関等連携加算 100 (the codes of 55, as
+		// read by the fee); the 52 price of this office is 0, so no fee is shown
+		assertEquals(1522 + 100 + 100, (int) onEdt(() -> model.meisais.get(row(u52)).keikakuTani));
+		showMonth(3);
+		JDialog again = click(u52, 2);
+		boolean ticked = onEdt(() -> find(again.getContentPane(), JCheckBox.class, "サービス担当者会議実施加算").isSelected()
+				&& find(again.getContentPane(), JCheckBox.class, "医療・保育・教育機関等連携加算").isSelected());
+		close(again);
+		assertTrue(ticked);
 	}
 
 	// ---------------------------------------------------------------- rules
