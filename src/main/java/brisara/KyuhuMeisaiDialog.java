@@ -625,8 +625,8 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
 			}
 		}
 
-		// Before 2021, types 61 and 63 also list the 11 and 21 sub-rows.
-		if (meisai.before(2021) && (meisai.serviceSyuruiCode == 61 || meisai.serviceSyuruiCode == 63)) {
+		// Types 61 and 63 also list the 11 and 21 sub-rows (days without qualified staff).
+		if (meisai.serviceSyuruiCode == 61 || meisai.serviceSyuruiCode == 63) {
 			// 名称取得の間だけ有資格の設定を外す
 			boolean yuusaka = meisai.office.yuusikaku;
 			meisai.office.yuusikaku = false;
@@ -1859,7 +1859,8 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
 		}
 
 		addLabel(panel, c, 246069, marus);
-		addLabel(panel, c, 336069, marus);
+		// before 2021 the 33 rows above show 336069
+		if (meisai.after(2021)) addLabel(panel, c, 336069, marus);
 
 		count = meisai.kinkyuu24Count;
 		tani = meisai.kinkyuu24Tani;

@@ -378,32 +378,30 @@ public class MeisaiUtil {
 				}
 			}
 			
-			if (meisai.before(2021)) {
-				// The four 11 and 21 lines are named while yuusikaku is turned off, so
-				// ServiceCode.getName returns the unqualified names for them. The saved value is
-				// put back afterwards.
-				if ((serviceSyuruiCode == 61 || serviceSyuruiCode == 63)){
-					//有資格の設定を一時的に外す
-					boolean yuusikaku = meisai.office.yuusikaku;
-					meisai.office.yuusikaku = false;
-					count1 = meisai.riyouCount11 - meisai.riyou8Count11;
-					serviceCode = meisai.serviceCode11;
-					name = ServiceCode.getName(serviceCode, meisai);
-					addServiceCode(name, serviceCode, count1);
-					count1 = meisai.riyou8Count11;
-					serviceCode = meisai.service8Code11;
-					name = ServiceCode.getName(serviceCode, meisai);
-					addServiceCode(name, serviceCode, count1);
-					count1 = meisai.riyouCount21 - meisai.riyou8Count21;
-					serviceCode = meisai.serviceCode21;
-					name = ServiceCode.getName(serviceCode, meisai);
-					addServiceCode(name, serviceCode, count1);
-					count1 = meisai.riyou8Count21;
-					serviceCode = meisai.service8Code21;
-					name = ServiceCode.getName(serviceCode, meisai);
-					addServiceCode(name, serviceCode, count1);
-					meisai.office.yuusikaku = yuusikaku;
-				}
+			// The four 11 and 21 lines are named while yuusikaku is turned off, so
+			// ServiceCode.getName returns the unqualified names for them. The saved value is
+			// put back afterwards.
+			if ((serviceSyuruiCode == 61 || serviceSyuruiCode == 63)){
+				//有資格の設定を一時的に外す
+				boolean yuusikaku = meisai.office.yuusikaku;
+				meisai.office.yuusikaku = false;
+				count1 = meisai.riyouCount11 - meisai.riyou8Count11;
+				serviceCode = meisai.serviceCode11;
+				name = ServiceCode.getName(serviceCode, meisai);
+				addServiceCode(name, serviceCode, count1);
+				count1 = meisai.riyou8Count11;
+				serviceCode = meisai.service8Code11;
+				name = ServiceCode.getName(serviceCode, meisai);
+				addServiceCode(name, serviceCode, count1);
+				count1 = meisai.riyouCount21 - meisai.riyou8Count21;
+				serviceCode = meisai.serviceCode21;
+				name = ServiceCode.getName(serviceCode, meisai);
+				addServiceCode(name, serviceCode, count1);
+				count1 = meisai.riyou8Count21;
+				serviceCode = meisai.service8Code21;
+				name = ServiceCode.getName(serviceCode, meisai);
+				addServiceCode(name, serviceCode, count1);
+				meisai.office.yuusikaku = yuusikaku;
 			}
 			if (serviceSyuruiCode == 22 || serviceSyuruiCode == 61 || serviceSyuruiCode == 63){
 				// ServiceCode.getName reads office.kaisyo, so it is set to 4 and then 6 before
@@ -1063,14 +1061,14 @@ public class MeisaiUtil {
 			}
 		}
 		// Each code is written only on the statement of its own kind, with the days the money side
-		// bills (KyuhuMeisai.getFullCode).
+		// bills (KyuhuMeisai.getFullCode); before 2021 the 33 block below writes 336069.
 		code = 246069;
 		if(office.kasans.contains(code) && serviceSyuruiCode == 24) {
 			count2 = meisai.riyouCount + meisai.riyouCount2;
 			addServiceCode(code, count2);
 		}
 		code = 336069;
-		if(office.kasans.contains(code) && serviceSyuruiCode == 33) {
+		if(office.kasans.contains(code) && serviceSyuruiCode == 33 && meisai.after(2021)) {
 			count2 = meisai.riyouCount + meisai.riyouCount2 + meisai.taikenCount + meisai.taiken2Count;
 			addServiceCode(code, count2);
 		}

@@ -742,6 +742,13 @@ public class BillingDialogsTest {
 			enterDays(user, 0x4000, 5);
 			// 1756 x 2 + 2038 = 5550 units; at 10.23 円: 56,776 円
 			assertEquals(56776, cell(user, 3));
+			JDialog d = click(user, 2);
+			String t = texts(d);
+			close(d);
+			// the 明細書 and its file list day 2 on its own row
+			assertTrue(t, t.contains("③　放デイ７|1756|利用日数|1 日|"));
+			String f = fileLines(user);
+			assertEquals(f, 2, f.split(",631311,1756,1,1756,").length - 1);
 		} finally {
 			// the office as stored
 			showMonth(0);
