@@ -16,6 +16,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Formatter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.Consumer;
@@ -226,6 +228,18 @@ public class PdfFormsTest {
 			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
 			assertEquals("PDF出力が完了しました。", print(() -> printer.out(pdf)));
 			assertText(pdf, 1, "障害児通所給付費・入所給付費等請求書", yen(tanisuu));
+
+			// the 国保連 file's 請求書 (written behind the licence check): the same units in its
+			// header (単位数 after the 件数) and in the kind 63 record
+			String[] records = onEdt(() -> {
+				ArrayList<Boolean> all = new ArrayList<Boolean>();
+				for (int i = 0; i < Main.calBox.calModel.meisais.size(); i++) all.add(true);
+				Formatter f = new Formatter();
+				new Seikyusyo(132209, Main.calBox.calModel.meisais, all, 0, f).getRecord();
+				return f.toString().split("\r\n");
+			});
+			assertEquals(records[0], String.valueOf(tanisuu), records[0].split(",")[9]);
+			assertEquals(records[1], String.valueOf(tanisuu), records[1].split(",")[10]);
 		} finally {
 			onEdt(() -> {
 				Main.calBox.setCalendar(Main.calBox.calModel.year, Main.calBox.calModel.month);
@@ -234,7 +248,101 @@ public class PdfFormsTest {
 		}
 	}
 
+	@Test
+	public void jissekiCountsTheTrialLevelOnAndPrintsTheThirdKindsContract() throws Exception {
+		int year = Main.calBox.calModel.year, month = Main.calBox.calModel.month;
+		try {
+			// this month's settings saved as they are; next month the office offers 61, 63 and 64
+			// (事業所設定) and gets 移行 花子 (利用者設定): 61, 63 from the 15th, and 64 with its
+			// own contract of 7 days (the first kind's: 原則の日数)
+			User u613 = officeAndUser(year, month + 1, new int[] { 61, 63, 64 }, 1000000007L, "移行 花子", 61, u -> {
+				u.parentName = "移行 保護者";
+				u.serviceSyuruiCode1 = 63;
+				u.service1StartDate = (Calendar) u.serviceStartDate.clone();
+				u.service1StartDate.set(Calendar.DATE, 15);
+				u.serviceSyuruiCode2 = 64;
+				u.service2StartDate = u.serviceStartDate;
+				u.keiyaku2Gensoku = 0;
+				u.keiyaku2Ryou = 7;
+			});
+			setDays(u613, 1, 0, 1, 16);
+			setDays(u613, 1, 1, 20);
+			File pdf = printJisseki("jisseki64.pdf");
+			assertText(pdf, 0, "保育所等訪問支援提供実績記録票", "保育所等訪問支援　7 日");
+
+			// the month after: 43 only, and 体験 六郎 with 体：体験利用 (1024) on days 1-7
+			User u43 = officeAndUser(year, month + 2, new int[] { 43 }, 1000000006L, "体験 六郎", 43, u -> {});
+			setDays(u43, 1024, 0, 1, 2, 3, 4, 5, 6, 7);
+			pdf = printJisseki("jisseki43.pdf");
+			// 体験利用支援加算 counts on over the days: "1" for the first five, then "2"
+			Calendar day = Calendar.getInstance();
+			day.clear();
+			day.set(Main.calBox.calModel.year, Main.calBox.calModel.month - 1, 5);
+			String week = "日月火水木金土日".substring(day.get(Calendar.DAY_OF_WEEK) - 1, day.get(Calendar.DAY_OF_WEEK) + 1);
+			assertText(pdf, 1, "就労移行支援提供実績記録票", "\n5 " + week.charAt(0) + " 1\n", "\n6 " + week.charAt(1) + " 2\n");
+		} finally {
+			onEdt(() -> {
+				Main.calBox.setCalendar(year, month);
+				return null;
+			});
+		}
+	}
+
 	// ---------------------------------------------------------------- helpers
+
+	/**
+	 * 事業所設定 saved for the shown month, then for month m (1 = January, over 12 the next
+	 * year) with the kinds only; 利用者設定 adds a user of the kind from its 1st, with the changes.
+	 */
+	static User officeAndUser(int y, int m, int[] kinds, long no, String name, int kind, Consumer<User> change)
+			throws Exception {
+		return onEdt(() -> {
+			new OfficeTable(Main.office, Main.calBox, new JDialog(main.frame, "事業所設定", true)).okButton.doClick();
+			Main.calBox.setCalendar(y + (m - 1) / 12, (m - 1) % 12 + 1);
+			OfficeTable table = new OfficeTable(Main.office, Main.calBox, new JDialog(main.frame, "事業所設定", true));
+			for (int i = 0; i < OfficeTable.SYURUIS.length; i++) {
+				int k = OfficeTable.SYURUIS[i];
+				table.syuruiChecks[i].setSelected(Arrays.stream(kinds).anyMatch(x -> x == k));
+			}
+			table.okButton.doClick();
+			Calendar start = Calendar.getInstance();
+			start.clear();
+			start.set(Main.calBox.calModel.year, Main.calBox.calModel.month - 1, 1);
+			User u = new User(no, name, "東京都", "東大和市", 132209, 4, kind, start, null, null, null, 0, 0, 0, 0, "",
+					new long[User.jougenNum], new String[User.jougenNum]);
+			u.ketteiCode = User.getKetteiCode(kind, 0, 0, 0);
+			change.accept(u);
+			assertEquals(0, new UserTable(Main.db, main.users, Main.office, Main.calBox,
+					new JDialog(main.frame, "利用者設定", true)).addUser(u));
+			return u;
+		});
+	}
+
+	/** Days of the user stored as the day editor's OK stores them: the flags, the kind slot. */
+	static void setDays(User u, int flags, int syurui, int... days) throws Exception {
+		onEdt(() -> {
+			CalendarRowItem item = new CalendarRowItem(1);
+			item.jisseki[0] = flags;
+			item.syuruiJisseki[0] = syurui;
+			Main.calBox.calModel.setValueAt(item, Main.office.startTime, Main.office.endTime, Main.office.startTime,
+					Main.office.endTime, 0, 0, new int[] { main.users.indexOf(u) }, days);
+			return null;
+		});
+	}
+
+	/** The 実績記録票 of every user of the shown month. */
+	static File printJisseki(String name) throws Exception {
+		assertEquals(1, dialog(pd -> {
+			click(pd, "全て選択解除");
+			pd.ymodel.setValueAt(true, 2, 0);
+			click(pd, "全員選択");
+			click(pd, "様式を出力する");
+		}));
+		File pdf = new File(dir, name);
+		Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+		assertEquals("PDF出力が完了しました。", print(() -> printer.out(pdf)));
+		return pdf;
+	}
 
 	/** Main's PDF出力 handler, as its button runs it; returns its dialog. */
 	static PrintDialog openPrint() throws Exception {
