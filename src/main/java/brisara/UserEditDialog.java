@@ -5663,6 +5663,16 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 			newUser.parentKana = pKanaField.getText();
 			newUser.kankeiKikanRenkei1Date = kankeiKikanRenkei1DateTemp;
 			newUser.kankeiKikanRenkei2Date = kankeiKikanRenkei2DateTemp;
+			// The 明細書 ticks these for the month shown, and this dialog edits none of them
+			// (関係機関連携 only before 2018-04): an edited user keeps them.
+			if (user != null) {
+				newUser.syuurouIkouRenkeiDate = user.syuurouIkouRenkeiDate;
+				newUser.kitakujisien = user.kitakujisien;
+				if (after(2018)) {
+					newUser.kankeiKikanRenkei1Date = user.kankeiKikanRenkei1Date;
+					newUser.kankeiKikanRenkei2Date = user.kankeiKikanRenkei2Date;
+				}
+			}
 			newUser.jougenHukuJidou = hukuJ;
 			newUser.syogaiKubun = syogai;
 			if (syogai1Check.isSelected()) {

@@ -327,6 +327,34 @@ public class UserJobsTest {
 		}
 	}
 
+	/** 関係機関連携Ⅰ/Ⅱ, 就労移行連携 and 帰宅時支援 ticked in the month's 明細書 outlive an unchanged edit. */
+	@Test
+	public void anUnchangedEditKeepsTheAddOnsTickedInTheStatement() throws Exception {
+		int year = Main.calBox.calModel.year;
+		int month = Main.calBox.calModel.month;
+		String ym = year + "-" + month + "-" + 1;
+		User u = user(9999999991L);
+		// as the 明細書's boxes store them
+		java.util.Calendar first = java.util.Calendar.getInstance();
+		first.set(year, month - 1, 1);
+		u.kankeiKikanRenkei1Date = u.kankeiKikanRenkei2Date = u.syuurouIkouRenkeiDate = first;
+		u.kitakujisien = 2;
+		u.saveKankeiKikanRenkeiDates(Main.db, ym);
+		u.saveSyuurouIkouRenkeiDate(Main.db, ym);
+		u.saveKitakujisien(Main.db, ym);
+		UserTable ut = openUserTable();
+		select(ut, main().users.indexOf(u));
+		ok(openEditor(ut.editButton));
+		close(ut);
+		// on the user, then as read back from the store
+		for (int i = 0; i < 2; i++) {
+			User v = user(9999999991L);
+			assertEquals(Arrays.asList(true, true, true, 2), Arrays.asList(v.kankeiKikanRenkei1Date != null,
+					v.kankeiKikanRenkei2Date != null, v.syuurouIkouRenkeiDate != null, v.kitakujisien));
+			onEdt(() -> { Main.calBox.setCalendar(year, month); return null; });
+		}
+	}
+
 	@Test
 	public void deleteRemovesTheUserWithItsPastRecords() throws Exception {
 		UserTable ut = openUserTable();
