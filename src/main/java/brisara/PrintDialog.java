@@ -277,12 +277,16 @@ public class PrintDialog extends Box implements ActionListener{
                 yselects.set(i,true);
             }
             ymodel.fireTableRowsUpdated(0,yselects.size()-1);
+            juryouDatePanel.setVisible(true);
+            dialog.pack();
             setOkButtonEnabled();
         }else if(text.equals(YNONE)){
             for(int i=0;i<yselects.size();i++){
                 yselects.set(i,false);
             }
             ymodel.fireTableRowsUpdated(0,yselects.size()-1);
+            juryouDatePanel.setVisible(false);
+            dialog.pack();
             setOkButtonEnabled();
         }else if(evt.getSource()==printRiyousyaButton){
             // Tested by source, not by text, because this button is a field and is only added to
@@ -316,7 +320,7 @@ public class PrintDialog extends Box implements ActionListener{
                 break;
             }
         }
-        for(int i=0;i<yselects.size();i++){
+        for(int i=0;i<ymodel.getRowCount();i++){
             if(yselects.get(i)){
                 ymerge=true;
                 break;

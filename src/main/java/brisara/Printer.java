@@ -324,7 +324,7 @@ public class Printer
         }
 
         // Index of the upper-limit form: 3 normally, 4 when base is 0, 1 for offices with kind 52
-        // or 55. The next form uses base2 + 1.
+        // or 55. 利用者負担額一覧表, at base2 + 1, is listed only for offices without 52 to 55.
         base2 = 3;
         if(base == 0) base2 = 4;
         else if(office.syuruis.contains(52) || office.syuruis.contains(55)) base2 = 1;
@@ -348,7 +348,7 @@ public class Printer
             }
         }
 
-        if(yselects.get(base2 + 1))
+        if(!syurui.contains(52) && !syurui.contains(53) && !syurui.contains(54) && !syurui.contains(55) && yselects.get(base2 + 1))
         {
             for(int i = 0; i < jigyousyoBangous.size(); i++)
             {

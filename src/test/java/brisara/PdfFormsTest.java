@@ -121,6 +121,37 @@ public class PdfFormsTest {
 			assertText(pdf, pages[form], expected[form]);
 		}
 
+		ArrayList<Integer> kinds = new ArrayList<Integer>(Main.office.syuruis);
+		try {
+			// 計画相談 (52) alone lists three forms: 全て選択/解除 show and hide the 代理受領日付 panel,
+			// and with the three unticked the entries not listed leave 様式を出力する disabled
+			Main.office.syuruis.clear();
+			Main.office.syuruis.add(52);
+			dialog(pd -> {
+				click(pd, "全て選択解除");
+				assertFalse(pd.juryouDatePanel.isVisible());
+				click(pd, "全て選択");
+				assertTrue(pd.juryouDatePanel.isVisible());
+				for (int row = 0; row < 3; row++) pd.ymodel.setValueAt(false, row, 0);
+				assertFalse(button(pd, "様式を出力する").isEnabled());
+				click(pd, "閉じる");
+			});
+			// 地域相談 (53) alone lists four: 代理受領額通知書 ticked alone writes no 利用者負担額一覧表
+			Main.office.syuruis.set(0, 53);
+			assertEquals(1, dialog(pd -> {
+				click(pd, "全て選択");
+				for (int row = 0; row < 3; row++) pd.ymodel.setValueAt(false, row, 0);
+				click(pd, "様式を出力する");
+			}));
+			File four = new File(dir, "four.pdf");
+			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+			assertEquals("PDF出力が完了しました。", print(() -> printer.out(four)));
+			assertText(four, 2, "代理受領額通知書");
+		} finally {
+			Main.office.syuruis.clear();
+			Main.office.syuruis.addAll(kinds);
+		}
+
 		assertEquals(2, dialog(pd -> click(pd, "メイン画面を出力する")));
 		File pdf = new File(dir, "main.pdf");
 		Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
