@@ -37,7 +37,8 @@ class JissekiUtil {
         db = this.meisai.db;
         this.office = this.meisai.office;
         this.user = this.meisai.user;
-        serviceSyuruiCode = this.user.serviceSyuruiCode;
+        // a part of a multi-kind statement goes by its own kind, a whole one by the user's first kind
+        serviceSyuruiCode = this.meisai.multi != null ? this.meisai.serviceSyuruiCode : this.user.serviceSyuruiCode;
         serviceSyuruiCode1 = this.user.serviceSyuruiCode1;
 
         thisDay.set(Calendar.YEAR, year);

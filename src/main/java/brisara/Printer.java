@@ -272,9 +272,6 @@ public class Printer
                             KyuhuMeisai tmpMeisai = meisai2.meisais.get(k);
 
                             User user = tmpMeisai.user;
-                            // A kind with no cost is skipped and does not move s or e, so the next
-                            // kind starts from the last printed end.
-                            if(tmpMeisai.souHiyou == 0) continue;
 
                             if(user.is613User())
                             {
@@ -287,6 +284,9 @@ public class Printer
                             else if(k == 0) {s = 0; e = user.service1StartDate.get(Calendar.DATE) - 1; plus = false;} //途中切り替え
                             else if(k == 1) {s = e; e = week; plus = true;}
 
+                            // A kind with no cost is not printed; its day range is still passed
+                            // on, so the next kind starts where it should.
+                            if(tmpMeisai.souHiyou == 0) continue;
                             jissekiOut(tmpMeisai, s, e, plus);
                         }
                     }

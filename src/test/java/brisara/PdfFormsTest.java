@@ -13,6 +13,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -280,6 +281,31 @@ public class PdfFormsTest {
 			day.set(Main.calBox.calModel.year, Main.calBox.calModel.month - 1, 5);
 			String week = "日月火水木金土日".substring(day.get(Calendar.DAY_OF_WEEK) - 1, day.get(Calendar.DAY_OF_WEEK) + 1);
 			assertText(pdf, 1, "就労移行支援提供実績記録票", "\n5 " + week.charAt(0) + " 1\n", "\n6 " + week.charAt(1) + " 2\n");
+
+			// the month after: 33 and 46, and 共同 七郎: 33 (只今準備中: its part bills nothing), 46 from
+			// the 15th, on days 3, 16 and 17
+			User u33 = officeAndUser(year, month + 3, new int[] { 33, 46 }, 1000000008L, "共同 七郎", 33, u -> {
+				u.serviceSyuruiCode1 = 46;
+				u.service1StartDate = (Calendar) u.serviceStartDate.clone();
+				u.service1StartDate.set(Calendar.DATE, 15);
+			});
+			setDays(u33, 1, 0, 3, 16, 17);
+			// the 46 sheet starts on the 15th and lists its days by the rule of 46
+			assertText(printJisseki("jisseki3346.pdf"), 0, "時間数\n16 ", "\n17 ");
+			// so do the 実績記録票 file's day records (the 国保連 export behind its licence check)
+			File kokuho = Files.createTempDirectory("kokuho").toFile();
+			ArrayList<Boolean> selected = new ArrayList<Boolean>();
+			for (User u : main.users) selected.add(u == u33);
+			SwingUtilities.invokeLater(() -> new KokuhoIF(Main.calBox, selected).save(kokuho, main.frame));
+			message();
+			ArrayList<String> days = new ArrayList<String>();
+			File file = kokuho.listFiles((x, name) -> name.startsWith("サービス提供実績記録票"))[0];
+			for (String line : Files.readAllLines(file.toPath(), Charset.forName("windows-31j"))) {
+				if (line.contains(",J611,02,")) days.add(line.split(",")[10]);
+			}
+			assertEquals(Arrays.asList("16", "17"), days);
+			// 共同 七郎 deleted again: the other tests' month would list a 33 user (只今準備中)
+			assertEquals(0, User.delUser(Main.db, u33));
 		} finally {
 			onEdt(() -> {
 				Main.calBox.setCalendar(year, month);
