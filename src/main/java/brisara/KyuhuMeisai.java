@@ -3821,6 +3821,15 @@ class KyuhuMeisai {
 	void calcTyouseigo() {
 		if (customTyouseigoHutan == false) {
 			tyouseigoHutan = genmengoHutan;
+			// One kind of a multi-kind statement gets what the kinds before it leave of the cap, as
+			// KyuhuMeisaiMulti splits it.
+			if (multi != null) {
+				int jougen = riyousyaJougen;
+				for (int i = 0; multi.meisais.get(i) != this; i++) {
+					jougen -= multi.meisais.get(i).tyouseigoHutan;
+				}
+				tyouseigoHutan = Math.min(tyouseigoHutan, jougen);
+			}
 		}
 	}
 
@@ -4709,13 +4718,13 @@ class KyuhuMeisai {
 		calRowItem.keikakuKeikateki = keikakuKeikateki;
 		calRowItem.keikakuKasans = keikakuKasans;
 
-		if (office.syuruis.contains(52))
-		{
-			keikakuTanka = ServiceCode.getTanka(52, this);
-		}
-		else if (office.syuruis.contains(55))
+		if (office.syuruis.contains(55))
 		{
 			keikakuTanka = ServiceCode.getTankaJ(55, this);
+		}
+		else if (office.syuruis.contains(52))
+		{
+			keikakuTanka = ServiceCode.getTanka(52, this);
 		}
 
 		// Before 2018 a single code is used. Code 0 or less means no fee.

@@ -5602,6 +5602,15 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
         currentDocumentEvent =e;
         setHutanFields();
         currentDocumentEvent =null;
+        // The 上限額管理 box follows too, as in setKingakuLabels; the field being typed in is left
+        // as it is, and the listener is detached around setText.
+        if(e.getDocument() != jougengoField.getDocument()) {
+            jougengoField.getDocument().removeDocumentListener(this);
+            jougengoField.setText(Integer.toString(meisai.jougengoHutan));
+            jougengoField.getDocument().addDocumentListener(this);
+        }
+        jougen2riyousyaLabel.setText(Integer.toString(meisai.genmengoHutan));
+        jougengoLabels[0].setText(Integer.toString(meisai.jougengoHutan));
 
     }
 

@@ -256,7 +256,8 @@ class KyuhuMeisaiMulti extends KyuhuMeisai {
                     // 決定利用者負担額
                     meisai.ketteiRiyousyaHutan = meisai.jougengoHutan;
                 } else {
-                    // 上限管理対象外は調整後利用者負担額を決定利用者負担額に
+                    // 上限管理対象外は調整後利用者負担額を上限額管理後と決定利用者負担額に
+                    meisai.jougengoHutan = meisai.tyouseigoHutan;
                     meisai.ketteiRiyousyaHutan = meisai.tyouseigoHutan;
                 }
                 this.ketteiRiyousyaHutan += meisai.ketteiRiyousyaHutan;

@@ -791,6 +791,58 @@ public class BillingDialogsTest {
 	}
 
 	@Test
+	public void capAmountsFollowATypedMaru2() throws Exception {
+		adultMonth();
+		// 上限額管理 by another office, 管理結果 2: ② typed in (500), ⑨ follows
+		changeUser(u46, u -> {
+			u.jougen = 1;
+			u.jougenNo = 1234567890L;
+		});
+		// a cap of 3,000 (所得区分6): 43 bears 2,256 of it (⑦ and ⑧), 46 the 744 left, also after its ② is
+		// typed in
+		changeUser(u4346, u -> {
+			u.syotokuKubun = 6;
+			u.customJougen = 3000;
+		});
+		try {
+			JDialog d = click(u46, 2);
+			onEdt(() -> {
+				find(d.getContentPane(), JRadioButton.class, KyuhuMeisaiDialog.KANRI2).doClick();
+				find(d.getContentPane(), JCheckBox.class, "直接入力する").doClick();
+				fieldsBy(d, "利用者負担額②").get(0).setText("500");
+				return null;
+			});
+			String typed = texts(d);
+			onEdt(() -> {
+				find(d.getContentPane(), JCheckBox.class, "直接入力する").doClick();
+				return null;
+			});
+			close(d);
+			assertTrue(typed, typed.contains("⑨　上限額管理後利用者負担額|500|円|"));
+
+			JDialog multi = click(u4346, 2);
+			JTextField maru2 = fieldsBy(multi, "⑦　利用者負担額②").get(0);
+			JCheckBox direct = onEdt(() -> find(maru2.getParent(), JCheckBox.class, "直接入力する"));
+			onEdt(() -> {
+				direct.doClick();
+				maru2.setText("2000");
+				return null;
+			});
+			String typed46 = texts(multi);
+			onEdt(() -> {
+				direct.doClick();
+				return null;
+			});
+			close(multi);
+			assertTrue(typed46, typed46.contains("⑦　調整後利用者負担額|直接入力する|2,256|円|⑧　上限額管理後利用者負担額|直接入力する|2,256|円|"));
+			assertTrue(typed46, typed46.contains("⑨　調整後利用者負担額|直接入力する|744|円|⑩　上限額管理後利用者負担額|直接入力する|744|円|"));
+		} finally {
+			changeUser(u46, u -> u.jougen = 0);
+			changeUser(u4346, u -> u.syotokuKubun = 4);
+		}
+	}
+
+	@Test
 	public void meisaiAndFileCarryOnlyTheAddOnsThatAreBilled() throws Exception {
 		thirdMonth();
 		// 246069 (短期医療連携体制加算) is registered, but is no add-on of 46
@@ -871,8 +923,9 @@ public class BillingDialogsTest {
 		});
 		close(d);
 		// 利用支援Ⅰ 1522 + 児童相談担当者会議実施加算 100 + 児童相談機関等連携加算 100 (the codes of 55, as
-		// read by the fee); the 52 price of this office is 0, so no fee is shown
+		// read by the fee), at the price of 55 (10.00 円, その他)
 		assertEquals(1522 + 100 + 100, (int) onEdt(() -> model.meisais.get(row(u52)).keikakuTani));
+		assertEquals(17220, cell(u52, 3));
 		showMonth(3);
 		JDialog again = click(u52, 2);
 		boolean ticked = onEdt(() -> find(again.getContentPane(), JCheckBox.class, "サービス担当者会議実施加算").isSelected()
