@@ -5602,9 +5602,9 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener {
         currentDocumentEvent =e;
         setHutanFields();
         currentDocumentEvent =null;
-        // The 上限額管理 box follows too, as in setKingakuLabels; the field being typed in is left
-        // as it is, and the listener is detached around setText.
-        if(e.getDocument() != jougengoField.getDocument()) {
+        // The 上限額管理 box, where it is shown, follows too, as in setKingakuLabels; the field being
+        // typed in is left as it is, and the listener is detached around setText.
+        if(jougengoField.getParent() != null && e.getDocument() != jougengoField.getDocument()) {
             jougengoField.getDocument().removeDocumentListener(this);
             jougengoField.setText(Integer.toString(meisai.jougengoHutan));
             jougengoField.getDocument().addDocumentListener(this);
