@@ -443,9 +443,9 @@ public class CalendarEditDialog
 			// that users with a second service hold a KyuhuMeisaiMulti.
 			this.meisai = meisai.meisais.get(0);
 
-			// Only the day of month of the second service's start is compared, so this assumes
-			// that start falls within the displayed month. From that day on, the second detail
-			// record and its service code are used.
+			// Only the day of month of the second service's start is compared: the calendar keeps
+			// a one-kind user's change only in its own month (User.asLoaded). From that day on, the
+			// second detail record and its service code are used.
 			if (user.service1StartDate.get(Calendar.DAY_OF_MONTH) <= col) {
 				this.meisai = meisai.meisais.get(1);
 				serviceSyuruiCode = user.serviceSyuruiCode1;

@@ -53,6 +53,7 @@ class CalendarTableModel extends AbstractTableModel {
 	}
 	
 	private KyuhuMeisai createMeisai(User user, CalendarRowItem calRowItem) {
+		user.asLoaded(office, year, month);
 		KyuhuMeisai meisai;
 		if (user.serviceSyuruiCode1 > 0) {
 			int[] syuruis;

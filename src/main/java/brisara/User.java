@@ -4208,6 +4208,49 @@ public class User implements Serializable {
 				|| cal.get(Calendar.YEAR) == year && cal.get(Calendar.MONTH) + 1 < month;
 	}
 
+	/**
+	 * A user as getUsers reads it for the month: a change of kind or contract of a later month is
+	 * dropped and one of an earlier month is the kind or contract itself, unless the user has
+	 * several kinds. 利用者設定 hands the calendar a user as typed.
+	 */
+	void asLoaded(Office office, int year, int month) {
+		if (isMultiServiceUser(office)) {
+			return;
+		}
+		if (serviceSyuruiCode1 > 0 && !isThisMonth(service1StartDate, year, month)) {
+			if (afterThisMonth(service1StartDate, year, month)) {
+				service1StartDate = null;
+			} else {
+				serviceSyuruiCode = serviceSyuruiCode1;
+				serviceStartDate = service1StartDate;
+				serviceEnd = service1End;
+				serviceEndDate = service1EndDate;
+				service1EndDate = null;
+				if (Integer.parseInt(ketteiCode) / 10000 != serviceSyuruiCode) {
+					setKetteiCode();
+				}
+			}
+			serviceSyuruiCode1 = -1;
+			service1End = 0;
+		}
+		if (keiyaku1StartDate != null && !isThisMonth(keiyaku1StartDate, year, month)) {
+			if (beforeThisMonth(keiyaku1StartDate, year, month)) {
+				keiyakuGensoku = keiyaku1Gensoku;
+				keiyakuStartDate = keiyaku1StartDate;
+				keiyakuRyou = keiyaku1Ryou;
+				keiyakuNo = keiyaku1No;
+				keiyakuEnd = keiyaku1End;
+				keiyakuEndDate = keiyaku1EndDate;
+			}
+			keiyaku1Gensoku = 1;
+			keiyaku1StartDate = null;
+			keiyaku1Ryou = 0;
+			keiyaku1No = 1;
+			keiyaku1End = 0;
+			keiyaku1EndDate = null;
+		}
+	}
+
 	boolean isMultiServiceUser(Office office) {
 		// Asks the office whether this user matches any of its combined-service patterns.
 		return office.is2246User(this) || office.is22456User(this) || office.is4346User(this) || office.is4246User(this) || office.is61364User(this) || office.is22424User(this);

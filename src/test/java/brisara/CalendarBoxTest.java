@@ -20,6 +20,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -464,6 +465,71 @@ public class CalendarBoxTest {
 			ok(ed);
 			showMonth(2024, 10);
 			assertEquals(3, calBox.calModel.calRowItems.get(row(u15)).doukouTimes[0].size());
+		} finally {
+			backToThisMonth();
+		}
+	}
+
+	/** What the calendar bills for the user: 合計金額 and 決定サービスコード. */
+	static String billed(User user) {
+		return calBox.calModel.getValueAt(row(user), calBox.calModel.getColumnCount() - 3) + " "
+				+ calBox.calModel.meisais.get(row(user)).ketteiCode;
+	}
+
+	/**
+	 * June 2025, an office of 43 and 46 (事業所設定): 利用者設定 puts a change of kind in as a reload
+	 * shows it. Added with 43 from 10 May: 43 all month; edited to 43 from 10 July: not yet. Days 5
+	 * and 20 are billed alike before and after the reload.
+	 */
+	@Test
+	public void aChangeOfKindInAnotherMonthBillsAsAfterAReload() throws Exception {
+		otherKinds();
+		try {
+			setKinds(2025, 6, 43, 46);
+			User added = user(2000000008L, "移行 前月", 46, u46.serviceStartDate);
+			added.serviceSyuruiCode1 = 43;
+			added.service1StartDate = Calendar.getInstance();
+			added.service1StartDate.clear();
+			added.service1StartDate.set(2025, 4, 10);
+			User edited = user(2000000009L, "移行 翌月", 46, u46.serviceStartDate);
+			UserTable ut = onEdt(() -> new UserTable(Main.db, calBox.main.users, Main.office, calBox,
+					new JDialog(calBox.main.frame, "利用者設定", true)));
+			for (User u : new User[] { added, edited }) {
+				assertEquals(0, (int) onEdt(() -> ut.addUser(u)));
+				store(u, 5, 1);
+				store(u, 20, 1);
+			}
+			String shown = billed(added);
+			showMonth(2025, 6);
+			assertEquals(billed(added), shown);
+
+			// 編集: 月途中でのサービス種類変更有, 就労移行支援 from 10 July
+			onEdt(() -> { ((JTable) find(ut, JTable.class, null)).setRowSelectionInterval(row(edited), row(edited)); return null; });
+			SwingUtilities.invokeLater(() -> ut.openUserEditDialog());
+			JButton ok = null;
+			for (int i = 0; i < 100 && ok == null; i++) {
+				Thread.sleep(100);
+				ok = onEdt(() -> {
+					for (Window w : Window.getWindows()) {
+						Component c = w instanceof JDialog && w.isShowing() ? find((JDialog) w, JButton.class, "OK") : null;
+						if (c != null) {
+							return (JButton) c;
+						}
+					}
+					return null;
+				});
+			}
+			UserEditDialog ued = (UserEditDialog) ok.getActionListeners()[0];
+			onEdt(() -> {
+				ued.service1Check.doClick();
+				ued.radio43_1.doClick();
+				ued.service1StartCal.set(2025, 6, 10);
+				ued.okButton.doClick();
+				return null;
+			});
+			shown = billed(edited);
+			showMonth(2025, 6);
+			assertEquals(billed(edited), shown);
 		} finally {
 			backToThisMonth();
 		}
