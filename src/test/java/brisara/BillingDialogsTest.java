@@ -793,6 +793,8 @@ public class BillingDialogsTest {
 	@Test
 	public void capAmountsFollowATypedMaru2() throws Exception {
 		adultMonth();
+		// read back, as 利用者設定 saves only a user read from the store (with its contract dates)
+		showMonth(1);
 		// 上限額管理 by another office, 管理結果 2: ② typed in (500), ⑨ follows
 		changeUser(u46, u -> {
 			u.jougen = 1;
