@@ -85,6 +85,7 @@ class KyuhuMeisaiMultiDialog extends KyuhuMeisaiDialog {
 			}
 
 			KyuhuMeisaiDialog dialog = new KyuhuMeisaiDialog(meisai);
+			dialog.dialog = this.dialog; // the panel repacks the window that holds it
 			meisaiDialogs.add(dialog);
 			JPanel panel = dialog.getPanel(false);
 			panel.setBorder(new CompoundBorder(new TitledBorder(null, ServiceCode.getSyuruiName(meisai.serviceSyuruiCode), TitledBorder.LEFT, TitledBorder.TOP), new EmptyBorder(5, 5, 5, 5)));

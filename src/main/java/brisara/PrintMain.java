@@ -233,10 +233,9 @@ public class PrintMain extends Printer {
 					// skips it to reach the total.
 					col++;
 				}
-				Formatter formatter2 = new Formatter();
-				formatter2.format("%,d", (int) calBox.calModel.getValueAt(
-						r, col++));
-				cf = getCell(formatter2.toString(), 10, 2, 10f);
+				// From 2021-04 a kind without fee tables shows 只今準備中です here, printed as it is.
+				Object kingaku = calBox.calModel.getValueAt(r, col++);
+				cf = getCell(kingaku instanceof Integer ? String.format("%,d", kingaku) : kingaku.toString(), 10, 2, 10f);
 				cf.setHorizontalAlignment(Cell.ALIGN_RIGHT);
 				cf.setGrayFill(grayScale);
 				table.addCell(cf);

@@ -4226,12 +4226,14 @@ public class User implements Serializable {
 				serviceEnd = service1End;
 				serviceEndDate = service1EndDate;
 				service1EndDate = null;
+				noSyoki = noSyoki1;
 				if (Integer.parseInt(ketteiCode) / 10000 != serviceSyuruiCode) {
 					setKetteiCode();
 				}
 			}
 			serviceSyuruiCode1 = -1;
 			service1End = 0;
+			noSyoki1 = false;
 		}
 		if (keiyaku1StartDate != null && !isThisMonth(keiyaku1StartDate, year, month)) {
 			if (beforeThisMonth(keiyaku1StartDate, year, month)) {

@@ -510,7 +510,16 @@ public class BillingDialogsTest {
 			}
 			return l;
 		});
+		// ticked and unticked in a kind's panel, each repacks the window that holds it
+		for (String tick : new String[] { "個別支援未計画", "就労移行連携加算", "就労移行連携加算", "個別支援未計画" }) {
+			onEdt(() -> {
+				find(multi.getContentPane(), JCheckBox.class, tick).doClick();
+				return null;
+			});
+		}
+		String back = texts(multi);
 		close(multi);
+		assertEquals(t, back);
 		assertEquals("[10, 10]", gaps.toString());
 		// 43 until the 14th: 就移１１ 1128 x 2; 46 from the 15th: 702 x 3 + 初期加算 30 x 3
 		assertTrue(t, t.contains("①　就移１１|1128|利用日数|2 日|"));

@@ -479,7 +479,7 @@ public class CalendarBoxTest {
 	/**
 	 * June 2025, an office of 43 and 46 (事業所設定): 利用者設定 puts a change of kind in as a reload
 	 * shows it. Added with 43 from 10 May: 43 all month; edited to 43 from 10 July: not yet. Days 5
-	 * and 20 are billed alike before and after the reload.
+	 * and 20 are billed alike before and after the reload, 43's 初期加算 included.
 	 */
 	@Test
 	public void aChangeOfKindInAnotherMonthBillsAsAfterAReload() throws Exception {
@@ -491,6 +491,7 @@ public class CalendarBoxTest {
 			added.service1StartDate = Calendar.getInstance();
 			added.service1StartDate.clear();
 			added.service1StartDate.set(2025, 4, 10);
+			added.noSyoki = true; // as 利用者設定 leaves it: the old kind's 初期加算 box is hidden
 			User edited = user(2000000009L, "移行 翌月", 46, u46.serviceStartDate);
 			UserTable ut = onEdt(() -> new UserTable(Main.db, calBox.main.users, Main.office, calBox,
 					new JDialog(calBox.main.frame, "利用者設定", true)));

@@ -335,8 +335,17 @@ public class PdfFormsTest {
 				if (line.contains(",J611,02,")) days.add(line.split(",")[10]);
 			}
 			assertEquals(Arrays.asList("16", "17"), days);
-			// 共同 七郎 deleted again: the other tests' month would list a 33 user (只今準備中)
+			// 共同 八郎, 33 all month: the main window's PDF prints his 合計金額 as the screen shows it
+			User u33only = officeAndUser(year, month + 3, new int[] { 33, 46 }, 1000000009L, "共同 八郎", 33, u -> {});
+			assertEquals(2, dialog(pd -> click(pd, "メイン画面を出力する")));
+			File mainPdf = new File(dir, "main3346.pdf");
+			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+			assertEquals("PDF出力が完了しました。", print(() -> printer.outMain(mainPdf)));
+			assertText(mainPdf, 1, "共同 七郎 ○ ○ ○ 1,310 13,100 2", "共同 八郎 0\n只今準備中\nです\n0\n",
+					"0 1,310 13,100 2\n");
+			// both deleted again: the other tests' month would list a 33 user (只今準備中)
 			assertEquals(0, User.delUser(Main.db, u33));
+			assertEquals(0, User.delUser(Main.db, u33only));
 		} finally {
 			onEdt(() -> {
 				Main.calBox.setCalendar(year, month);
