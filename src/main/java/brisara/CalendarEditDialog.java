@@ -1064,6 +1064,7 @@ public class CalendarEditDialog
 					tiikiikouCheck.setSelected(true);
 				}
 			}
+			tiikiikouCheck.removeActionListener(this);
 			tiikiikouCheck.addActionListener(this);
 			this.add(taisyoPanel);
 		}
@@ -2193,7 +2194,9 @@ public class CalendarEditDialog
 
 	void addBottomPanel() {
 		JPanel bottomPanel = new JPanel(new FlowLayout(FlowLayout.CENTER, 20, 10));
+		okButton.removeActionListener(this);
 		okButton.addActionListener(this);
+		cancelButton.removeActionListener(this);
 		cancelButton.addActionListener(this);
 		bottomPanel.add(okButton);
 		bottomPanel.add(cancelButton);
