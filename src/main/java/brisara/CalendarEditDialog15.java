@@ -135,21 +135,23 @@ public class CalendarEditDialog15 extends CalendarEditDialog {
 					int jsMin = timePanel.jsMinCombo.getSelectedIndex() * minTime;
 					int jeMin = timePanel.jeMinCombo.getSelectedIndex() * minTime;
 
-					// More than one already-accepted time overlapping this one means over two helpers at once
-					int num = 0;
+					// Two already-accepted times that overlap this one and each other mean over two helpers at once
+					ArrayList<DoukouTime> overlapping = new ArrayList<DoukouTime>();
 					for (DoukouTime doukouTime1 : newDoukouTimes) {
 						// Only a real overlap counts, as in billing: 9:00-10:00 and 10:00-11:00 only
 						// touch.
 						if ((doukouTime1.jsCal.compareTo(doukouTime.jsCal) <= 0 && doukouTime1.jeCal.compareTo(doukouTime.jsCal) > 0) || (doukouTime.jsCal.compareTo(doukouTime1.jsCal) <= 0 && doukouTime.jeCal.compareTo(doukouTime1.jsCal) > 0)) {
-							// The first overlap is allowed; a second one stops the save and
-							// nothing is written.
-							if (num > 0) {
-								Formatter formatter = new Formatter();
-								formatter.format("%d:%02d の派遣人数が2名を超えています。", jsHour, jsMin);
-								JOptionPane.showMessageDialog(dialog, formatter.toString(), "",JOptionPane.INFORMATION_MESSAGE);
-								return;
+							// An overlap is allowed unless it also overlaps an earlier one; then the
+							// save stops and nothing is written.
+							for (DoukouTime doukouTime2 : overlapping) {
+								if (isOverlapping(doukouTime1, doukouTime2)) {
+									Formatter formatter = new Formatter();
+									formatter.format("%d:%02d の派遣人数が2名を超えています。", jsHour, jsMin);
+									JOptionPane.showMessageDialog(dialog, formatter.toString(), "",JOptionPane.INFORMATION_MESSAGE);
+									return;
+								}
 							}
-							num++;
+							overlapping.add(doukouTime1);
 						}
 					}
 
@@ -178,5 +180,9 @@ public class CalendarEditDialog15 extends CalendarEditDialog {
 		if (e.getSource() == cancelButton) {
 			dialog.dispose();
 		}
+	}
+
+	private boolean isOverlapping(DoukouTime a, DoukouTime b) {
+		return (a.jsCal.compareTo(b.jsCal) <= 0 && a.jeCal.compareTo(b.jsCal) > 0) || (b.jsCal.compareTo(a.jsCal) <= 0 && b.jeCal.compareTo(a.jsCal) > 0);
 	}
 }
