@@ -290,9 +290,9 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
 			sougeiOuCombo1.addItem(i);
 			sougeiHkCombo1.addItem(i);
 		}
-		// Counts are loaded only for a positive value. Absence (-1) and empty days leave both
-		// combos at 0.
-		if(value > 0){
+		// Counts are loaded for a positive value, or in combined mode where the 24 flags survive
+		// a main-service absence. Standalone absence (-1) and empty days leave both combos at 0.
+		if(value > 0 || syurui == 2){
 			long userNo = user.no;
 			int cityNo = user.cityNo;
 			int day = col;
@@ -523,7 +523,7 @@ public class CalendarEditDialog22424 extends CalendarEditDialog{
 		}else if(command.equals(SERVICE1)){
 			if(syurui == 2){
 				value |= 65536;
-				value = value & ~131072;
+				value = value & ~131072 & ~134217728;
 			}else{
 				value = 1;
 				value += calcOptions();
