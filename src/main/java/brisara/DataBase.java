@@ -519,6 +519,9 @@ class DataBase {
 				ZipEntry entry;
 				while((entry = zis.getNextEntry()) != null) {
 					File out = new File(tmp, entry.getName());
+					if(!out.getCanonicalPath().startsWith(tmp.getCanonicalPath() + File.separator)) {
+						throw new IOException(entry.getName());
+					}
 					if(entry.isDirectory()) {
 						out.mkdirs();
 					}else {
