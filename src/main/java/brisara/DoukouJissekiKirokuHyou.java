@@ -121,9 +121,11 @@ public class DoukouJissekiKirokuHyou{
         //開始時刻と終了時刻が異なる算定記録
         if(doukou.santei > 0){
           //firstHalfをそのまま出力
-          dataRecord.format("2,%d,", ++recordNo);
-          dataRecord.format(
-              getMeisai(date, meisaiNo, firstHalf, kubun) + "\r\n");
+          if(firstHalf != doukou){
+            dataRecord.format("2,%d,", ++recordNo);
+            dataRecord.format(
+                getMeisai(date, meisaiNo, firstHalf, kubun) + "\r\n");
+          }
           //doukouをそのまま出力
           dataRecord.format("2,%d,", ++recordNo);
           dataRecord.format(
