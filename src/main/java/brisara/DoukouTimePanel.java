@@ -64,10 +64,12 @@ public class DoukouTimePanel extends JPanel {
 			ksHour = this.doukouTime.ksCal.get(Calendar.HOUR_OF_DAY);
 			ksMin = this.doukouTime.ksCal.get(Calendar.MINUTE);
 			keHour = this.doukouTime.keCal.get(Calendar.HOUR_OF_DAY);
+			if(keHour == 0 && this.doukouTime.keCal.after(this.doukouTime.ksCal))	keHour = 24;
 			keMin = this.doukouTime.keCal.get(Calendar.MINUTE);
 			jsHour = this.doukouTime.jsCal.get(Calendar.HOUR_OF_DAY);
 			jsMin = this.doukouTime.jsCal.get(Calendar.MINUTE);
 			jeHour = this.doukouTime.jeCal.get(Calendar.HOUR_OF_DAY);
+			if(jeHour == 0 && this.doukouTime.jeCal.after(this.doukouTime.jsCal))	jeHour = 24;
 			jeMin = this.doukouTime.jeCal.get(Calendar.MINUTE);
 			syokaiCode = this.doukouTime.syokai;
 			kinkyuuCode = this.doukouTime.kinkyuu;
