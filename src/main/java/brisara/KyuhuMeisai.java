@@ -1994,8 +1994,8 @@ class KyuhuMeisai {
                 }
             }
 
-            // sCal and eCal may be null if no time is stored for the day. The extension and visit
-            // code below reads them without a check.
+            // sCal and eCal may be null if no time is stored for the day. The visit count for 41
+            // and 42 below reads them without a check.
             sCal = sTime.get(day);
             eCal = eTime.get(day);
 
@@ -2183,7 +2183,7 @@ class KyuhuMeisai {
                             okFlag = true;
                         }
                         
-                        if (okFlag) {
+                        if (okFlag && sCal != null && eCal != null) {
                             int st = sCal.get(Calendar.HOUR_OF_DAY) * 60 + sCal.get(Calendar.MINUTE); // サービス開始時間の設定
                             int et = eCal.get(Calendar.HOUR_OF_DAY) * 60 + eCal.get(Calendar.MINUTE); // サービス終了時間の設定
     
@@ -3778,7 +3778,7 @@ class KyuhuMeisai {
 		ichiwariSoutou = souHiyou / 10;
 		if (customHutanMaru2 == false) {
 			riyousyaHutanMaru2 = ichiwariSoutou;
-			if (user.serviceSyuruiCode == 61) {
+			if (serviceSyuruiCode == 61) {
 				switch (user.tasiKeigen) {
 				case 1:
 					riyousyaHutanMaru2 = souHiyou * 5 / 100;
@@ -5794,6 +5794,7 @@ class KyuhuMeisai {
 						rs2.close();
 					}catch(SQLException e){
 						e.printStackTrace();
+						System.exit(1);
 					}
 					if(days<5){
 						if(calBox!=null){
