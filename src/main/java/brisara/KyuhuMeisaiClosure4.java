@@ -45,9 +45,7 @@ class KyuhuMeisaiClosure4 implements Runnable {
 		// Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; both Calendar and SWT
 		// number months from zero, so the month is passed through unchanged.
 		final DateTime calendar = new DateTime(this.shell, 1024);
-		calendar.setYear(this.cal.get(1));
-		calendar.setMonth(this.cal.get(2));
-		calendar.setDay(this.cal.get(5));
+		calendar.setDate(this.cal.get(1), this.cal.get(2), this.cal.get(5));
 		GridData data = new GridData(1808);
 		data.horizontalSpan = 2;
 		calendar.setLayoutData(data);

@@ -6105,11 +6105,9 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 				dlgShell.setLayout(layout);
 
 				final DateTime datetime = new DateTime(dlgShell,SWT.CALENDAR);
-				datetime.setYear(cal.get(Calendar.YEAR));
 				// DateTime takes a zero-based month like Calendar, so no offset is needed here,
 				// unlike the label text set on OK.
-				datetime.setMonth(cal.get(Calendar.MONTH));
-				datetime.setDay(cal.get(Calendar.DAY_OF_MONTH));
+				datetime.setDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
 				GridData gd00 = new GridData(GridData.FILL_BOTH);
 				gd00.horizontalSpan = 2;
 				datetime.setLayoutData(gd00);
