@@ -1540,7 +1540,7 @@ public class MeisaiUtil {
 						}
 					} else if (office.houkatu == 2) {
 						switch (office.syoguuYouken) {
-						case -1:code += 6424; buffer.append("特別加算"); break;
+						case -1:code += 6709; buffer.append("特別加算"); break;
 						case 0:code += 6704; buffer.append("加算Ⅴ"); break;
 						case 1:code += 6699; buffer.append("加算Ⅳ"); break;
 						case 2:code += 6694; buffer.append("加算Ⅲ"); break;
