@@ -1800,11 +1800,13 @@ public class PrintJisseki extends Printer {
                         if ((year > 2018) || (year == 2018 && month >= 4)) {
                             if ((j & (1 << 10)) == 1 << 10) {
                                 // Under 5 prior-plus-current uses print "1" and under 15 print
-                                // "2". At 15 or more no cell is added for the day.
+                                // "2". At 15 or more the cell is left blank.
                                 if (kmei.oldTaikenCount + taikenCount22 < 5) {
                                     header.addCell(getCell("1", 9, 0, 9));
                                 } else if (kmei.oldTaikenCount + taikenCount22 < 15) {
                                     header.addCell(getCell("2", 9, 0, 9));
+                                } else {
+                                    header.addCell(getCell("", 9, 0, 9));
                                 }
                                 ++taikenCount22;
                             } else {
