@@ -1236,15 +1236,11 @@ public class PrintMeisaisyo extends Printer implements MeisaiIF {
 				}
 				// When both subsidy and special cost are present, "0" is printed in the
 				// special-cost column.
-				if(meisai.joseigaku > 0 && meisai.tokubetuHi > 0){
-					cell = getCell("0", 9, 1f, 9f, 1, 2 );
-					cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-					table.addCell(cell);
+				if(meisai.joseigaku > 0){
+					this.tableAddRestCell("0");
 				} else {
-					table.addCell(getCell("", 9, 1f, 9f, 1, 2 ));
+					this.tableAddRestCell("");
 				}
-				table.addCell(getCell("", 9, 1f, 9f, 1, 2 ));
-				table.addCell(getCell("", 9, 1f, 9f, 1, 2 ));
 
 				if(meisai.joseigaku > 0){
 					this.tableAddCellSum(meisai.joseigaku);
