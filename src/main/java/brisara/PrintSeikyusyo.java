@@ -306,7 +306,6 @@ public class PrintSeikyusyo extends Printer{
 		// the canvas. It must be moved in step with every row added to the table.
 		int iTop = 385;
 	    	int tateRows = tate-1;
-		if(year < 2014) tateRows++;
 
 		if(!(office.syuruis.contains(61) || office.syuruis.contains(63) || office.syuruis.contains(64))){
 			if(office.teiin<0){
@@ -361,7 +360,7 @@ public class PrintSeikyusyo extends Printer{
 		// The prefectural form leaves the service rows blank and lists services in the lower
 		// section instead.
 		if(prefectural){
-			for(int i=0; i<4; i++){
+			for(int i=0; i<b; i++){
 				for(int c=0 ; c<tateRows; c++){
 					table.addCell(getCell("　",9,1, 9)); 
 				}
