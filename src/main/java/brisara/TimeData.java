@@ -126,7 +126,7 @@ class TimeData {
                     // used.
                     if(setReturn != 5){
                         // 開始時刻の取得
-                        String opTim = toks[opTime].replaceAll(":", "");
+                        String opTim = toks.length > opTime ? toks[opTime].replaceAll(":", "") : "";
                         // Times are read as numbers after colons are removed, so 9:30 becomes 930,
                         // and an empty start becomes zero.
                         if(opTim.equals("")) opTim = null;
