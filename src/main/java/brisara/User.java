@@ -1154,7 +1154,7 @@ public class User implements Serializable {
               user.keiyakuEnd = keiyaku1End;
               user.keiyakuEndDate = keiyaku1EndDate;
               user.keiyaku1Gensoku = 1;
-              user.keiyaku1StartDate = keiyaku1StartDate;
+              user.keiyaku1StartDate = null;
               user.keiyaku1Ryou = 0;
               user.keiyaku1No = 1;
               user.keiyaku1End = 0;
@@ -4227,7 +4227,7 @@ public class User implements Serializable {
 				serviceEndDate = service1EndDate;
 				service1EndDate = null;
 				noSyoki = noSyoki1;
-				if (Integer.parseInt(ketteiCode) / 10000 != serviceSyuruiCode) {
+				if (!ketteiCode.startsWith(String.valueOf(serviceSyuruiCode))) {
 					setKetteiCode();
 				}
 			}
