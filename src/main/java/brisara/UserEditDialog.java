@@ -4740,12 +4740,12 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 				if (is22()) {
 					// The first time this is ticked, the date defaults to a copy of the user's
 					// service start date. If day care is the secondary service, the secondary
-					// start date is used instead. This reads user, so it assumes the record
-					// already exists.
+					// start date is used instead. The dialog's own start dates are read, so
+					// this also works when adding a new user.
 					if (kasanH30Date == null) {
-						kasanH30Date = (Calendar) user.serviceStartDate.clone();
+						kasanH30Date = (Calendar) serviceStartCal.clone();
 						if (code1 == 22) {
-							kasanH30Date = (Calendar) user.service1StartDate.clone();
+							kasanH30Date = (Calendar) service1StartCal.clone();
 						}
 					}
 					int year = kasanH30Date.get(Calendar.YEAR);
@@ -6916,6 +6916,8 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
 		// keep the same order and length, or the lookup returns the wrong kana or goes out of
 		// bounds.
 		return HANKAKU_KATAKANA[ch - ZENKAKU_KATAKANA_FIRST_CHAR];
+		} else if (ch == 'ー') {
+		return "ｰ";
 		} else if ((ch == '　') || (ch == ' ')) {
 		// Both the full-width and the ASCII space become a single ASCII space.
 		return " ";
