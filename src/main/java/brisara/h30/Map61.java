@@ -406,7 +406,7 @@ public class Map61 extends ServiceCodeIF {
 		//614060	児発児童指導員等加配加算Ⅰ３・１
 		code = "614060";
 		// The Ⅰ３ block likewise starts at 614060, which leaves 614057-614059 absent. Entries
-		// 614070 (10) and 614069 (26) show that neighbouring codes can differ sharply, so no
+		// 614066 (11) and 614067 (45) show that neighbouring codes can differ sharply, so no
 		// pattern should be used to fill in values.
 		map.put(code, new String[2]);
 		map.get(code)[0] = "児発児童指導員等加配加算Ⅰ３・１";
@@ -470,7 +470,7 @@ public class Map61 extends ServiceCodeIF {
 		code = "614070";
 		map.put(code, new String[2]);
 		map.get(code)[0] = "児発児童指導員等加配加算Ⅰ３・１１";
-		map.get(code)[1] = "10";
+		map.get(code)[1] = "20";
 		
 		//614071	児発児童指導員等加配加算Ⅰ３・１２
 		code = "614071";
@@ -871,7 +871,7 @@ public class Map61 extends ServiceCodeIF {
 		code = "614143";
 		map.put(code, new String[2]);
 		map.get(code)[0] = "児発看護職員加配加算２・１４";
-		map.get(code)[1] = "180";
+		map.get(code)[1] = "160";
 		
 		//614144	児発看護職員加配加算２・１５
 		code = "614144";

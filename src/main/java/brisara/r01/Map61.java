@@ -329,7 +329,7 @@ public class Map61 extends ServiceCodeIF {
 		code="614070";
 		map.put(code, new String[2]);
 		map.get(code)[0]="児発児童指導員等加配加算Ⅰ３・１１";
-		map.get(code)[1]="10";
+		map.get(code)[1]="20";
 		code="614071";
 		map.put(code, new String[2]);
 		map.get(code)[0]="児発児童指導員等加配加算Ⅰ３・１２";
