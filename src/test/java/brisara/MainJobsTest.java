@@ -246,6 +246,26 @@ public class MainJobsTest {
 		assertEquals("09:05-14:55", time(items.get(1), 6));
 	}
 
+	@Test
+	public void timeDataRowWithTwoDigitCategoryAndNoTimesTakesTheOfficeHours() throws Exception {
+		Main main = main();
+		onEdt(() -> { button(main.frame.getContentPane(), "今月").doClick(); return null; });
+		int y = Main.calBox.calModel.year, m = Main.calBox.calModel.month;
+		File csv = File.createTempFile("times", ".csv");
+		// 区分 10 (達成度評価) and no time columns after it
+		Files.write(csv.toPath(), (main.users.get(0).name + "," + y + "/" + m + "/7,10").getBytes(Charset.defaultCharset()));
+
+		SwingUtilities.invokeLater(() -> main.tloadItem.doClick());
+		choose(csv);
+		ok(); // 読み込んでもよろしいですか？
+		assertEquals("時刻データの読み込みが完了しました。", ok());
+
+		CalendarRowItem ra = Main.calBox.calModel.calRowItems.get(0);
+		assertEquals("○", cell(0, 7));
+		assertEquals(String.format("%tR-%tR", Main.office.startTime, Main.office.endTime) + " 【達成度評価】",
+				time(ra, 7) + " " + ra.bikous[6]);
+	}
+
 	static String cell(int row, int col) throws Exception {
 		return onEdt(() -> ((JLabel) Main.calBox.calTable.prepareRenderer(
 				Main.calBox.calTable.getCellRenderer(row, col), row, col)).getText());
