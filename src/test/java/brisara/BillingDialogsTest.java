@@ -969,6 +969,25 @@ public class BillingDialogsTest {
 	}
 
 	@Test
+	public void aDayStoredWithoutItsTimesStillLoads() throws Exception {
+		// the sample office is open 8.5 hours, so the day is looked at for 延長支援
+		User user = sample(1);
+		enterDays(user, 0, 20);
+		onEdt(() -> {
+			Main.db.delJikans(user.no, user.cityNo, year, month, new int[] { 20 }, "時間テーブルV41");
+			calBox.setCalendar(year, month);
+			return null;
+		});
+		assertEquals(1, model.calRowItems.get(row(user)).jisseki[19]);
+		// the day taken out again
+		onEdt(() -> {
+			model.setValueAt(new CalendarRowItem(1), Main.office.startTime, Main.office.endTime,
+					Main.office.startTime, Main.office.endTime, 0, 0, new int[] { row(user) }, new int[] { 20 });
+			return null;
+		});
+	}
+
+	@Test
 	public void secondKindsStatementCarriesItsOwnUserKasan() throws Exception {
 		adultMonth();
 		User live = model.users.get(row(u4346));
