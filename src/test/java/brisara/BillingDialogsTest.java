@@ -988,6 +988,28 @@ public class BillingDialogsTest {
 	}
 
 	@Test
+	public void multiChildReductionGoesToThe61Statement() throws Exception {
+		// a 第２子軽減 child of 61 and 63 (either first): ② of the 61 statement is 5 % of its cost, of
+		// the 63 statement the 1割
+		for (int first : new int[] { 61, 63 }) {
+			User user = new User();
+			user.serviceSyuruiCode = first;
+			user.tasiKeigen = 1;
+			for (int kind : new int[] { 61, 63 }) {
+				KyuhuMeisai km = new KyuhuMeisai();
+				km.year = year;
+				km.month = month;
+				km.user = user;
+				km.serviceSyuruiCode = kind;
+				km.souHiyou = 35120;
+				km.riyousyaJougen = 4600;
+				km.calcJougenChousei();
+				assertEquals(first + "/" + kind, kind == 61 ? 1756 : 3512, km.riyousyaHutanMaru2);
+			}
+		}
+	}
+
+	@Test
 	public void secondKindsStatementCarriesItsOwnUserKasan() throws Exception {
 		adultMonth();
 		User live = model.users.get(row(u4346));
