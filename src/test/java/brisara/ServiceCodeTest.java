@@ -138,6 +138,15 @@ public class ServiceCodeTest {
 	}
 
 	@Test
+	public void kahaiKasanOf61TakesTheUnitsOfItsTier() {
+		// 児発児童指導員等加配加算Ⅰ３・１１ is worth Ⅰ３・３ (20) in h30 and r01, as Ⅰ１・１１ and Ⅰ２・１１ are
+		// worth their ・３; 児発看護職員加配加算２・１４ twice １・１４ (80).
+		assertEquals(20, ServiceCode.getTanisuu("614070", meisai(61, 2019, 5, new Office(), new User())));
+		assertEquals(20, ServiceCode.getTanisuu("614070", meisai(61, 2020, 5, new Office(), new User())));
+		assertEquals(160, ServiceCode.getTanisuu("614143", meisai(61, 2019, 5, new Office(), new User())));
+	}
+
+	@Test
 	public void syuurouIkouKasanOfTypeBReadsTheTypeBStaffing() {
 		// From 2021 the 就継Ｂ base code and its 就労移行支援体制加算 both read shokuinhaitiB.
 		Office office = new Office();
