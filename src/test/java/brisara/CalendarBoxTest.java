@@ -470,6 +470,57 @@ public class CalendarBoxTest {
 		}
 	}
 
+	/** Clicks as a user does; the message the click brings up (then closed), or null. */
+	static String messageOf(AbstractButton b) throws Exception {
+		SwingUtilities.invokeLater(() -> b.doClick());
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(100);
+			String message = onEdt(() -> {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing()) {
+						JOptionPane pane = (JOptionPane) find((JDialog) w, JOptionPane.class, null);
+						if (pane != null) {
+							pane.setValue(JOptionPane.OK_OPTION);
+							return pane.getMessage().toString();
+						}
+					}
+				}
+				return null;
+			});
+			if (message != null) {
+				return message;
+			}
+		}
+		return null;
+	}
+
+	/** 63 ended on 5 October: day 10 offers 移行支援加算, still once only after 64 is ticked. */
+	@Test
+	public void theTransitionAdditionIsTickedOnceAfterAChangeOfKind() throws Exception {
+		otherKinds();
+		try {
+			Calendar end = Calendar.getInstance();
+			end.clear();
+			end.set(2024, 9, 5);
+			User left = user(2000000010L, "放デイ 退所", 63, u6364.serviceStartDate);
+			left.serviceSyuruiCode1 = 64;
+			left.service1StartDate = u6364.serviceStartDate;
+			left.serviceEnd = 1;
+			left.serviceEndDate = end;
+			onEdt(() -> new UserTable(Main.db, calBox.main.users, Main.office, calBox,
+					new JDialog(calBox.main.frame, "利用者設定", true)).addUser(left));
+			showMonth(2024, 10);
+			CalendarEditDialog ed = openEditor(left, 10);
+			click(ed.check64);
+			assertEquals(null, messageOf(ed.tiikiikouCheck));
+			assertTrue(onEdt(() -> ed.tiikiikouCheck.isSelected()));
+			ok(ed);
+			assertEquals(1 << 28, stored(left, 10) & (1 << 28));
+		} finally {
+			backToThisMonth();
+		}
+	}
+
 	/** What the calendar bills for the user: 合計金額 and 決定サービスコード. */
 	static String billed(User user) {
 		return calBox.calModel.getValueAt(row(user), calBox.calModel.getColumnCount() - 3) + " "
