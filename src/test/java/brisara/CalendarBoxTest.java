@@ -521,6 +521,35 @@ public class CalendarBoxTest {
 		}
 	}
 
+	@Test
+	public void twoShortVisitsInsideALongOneAreTwoHelpersAtOnce() throws Exception {
+		otherKinds();
+		try {
+			showMonth(2024, 10);
+			// 9:00-10:00 and 10:00-11:00, then the long one 9:00-12:00 last
+			CalendarEditDialog15 ed = (CalendarEditDialog15) openEditor(u15, 3);
+			onEdt(() -> {
+				ed.doukouCheck.doClick();
+				DoukouTimePanel first = ed.doukouTimePanels.get(0);
+				first.sikakuCombo.setSelectedIndex(1);
+				first.jsHourCombo.setSelectedIndex(9);
+				first.jeHourCombo.setSelectedIndex(10);
+				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
+				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
+				DoukouTimePanel second = ed.doukouTimePanels.get(1);
+				second.jsHourCombo.setSelectedIndex(10);
+				second.jeHourCombo.setSelectedIndex(11);
+				ed.doukouTimePanels.get(2).jeHourCombo.setSelectedIndex(12);
+				return null;
+			});
+			ok(ed);
+			showMonth(2024, 10);
+			assertEquals(3, calBox.calModel.calRowItems.get(row(u15)).doukouTimes[2].size());
+		} finally {
+			backToThisMonth();
+		}
+	}
+
 	/** What the calendar bills for the user: 合計金額 and 決定サービスコード. */
 	static String billed(User user) {
 		return calBox.calModel.getValueAt(row(user), calBox.calModel.getColumnCount() - 3) + " "
