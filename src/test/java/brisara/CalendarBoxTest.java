@@ -550,6 +550,34 @@ public class CalendarBoxTest {
 		}
 	}
 
+	@Test
+	public void aVisitEndingAt24ReopensAt24() throws Exception {
+		otherKinds();
+		try {
+			showMonth(2024, 10);
+			CalendarEditDialog15 ed = (CalendarEditDialog15) openEditor(u15, 4);
+			onEdt(() -> {
+				ed.doukouCheck.doClick();
+				DoukouTimePanel visit = ed.doukouTimePanels.get(0);
+				visit.sikakuCombo.setSelectedIndex(1);
+				visit.ksHourCombo.setSelectedIndex(22);
+				visit.keHourCombo.setSelectedIndex(24);
+				visit.jsHourCombo.setSelectedIndex(22);
+				visit.jeHourCombo.setSelectedIndex(24);
+				return null;
+			});
+			ok(ed);
+			showMonth(2024, 10);
+			CalendarEditDialog15 again = (CalendarEditDialog15) openEditor(u15, 4);
+			DoukouTimePanel visit = again.doukouTimePanels.get(0);
+			assertEquals("24", onEdt(() -> visit.keHourCombo.getSelectedItem()));
+			assertEquals("24", onEdt(() -> visit.jeHourCombo.getSelectedItem()));
+			ok(again);
+		} finally {
+			backToThisMonth();
+		}
+	}
+
 	/** What the calendar bills for the user: 合計金額 and 決定サービスコード. */
 	static String billed(User user) {
 		return calBox.calModel.getValueAt(row(user), calBox.calModel.getColumnCount() - 3) + " "
