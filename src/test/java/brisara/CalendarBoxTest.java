@@ -578,6 +578,47 @@ public class CalendarBoxTest {
 		}
 	}
 
+	/** 42 with 24 on one day: the day keeps the 24 additions the editor shows, and no others. */
+	@Test
+	public void aCombined22424DayKeepsThe24AdditionsShown() throws Exception {
+		otherKinds();
+		try {
+			showMonth(2020, 10);
+			// 24 with one trip out while 生活訓練 is absent; opened again and stored, the trip stays
+			int ou = 16777216;
+			CalendarEditDialog22424 ed = (CalendarEditDialog22424) openEditor(u4224, 4);
+			click(ed.check24);
+			click(ed, "〇：");
+			onEdt(() -> { ed.sougeiOuCombo1.setSelectedIndex(1); return null; });
+			click(ed, "欠：");
+			ok(ed);
+			assertEquals(ou, stored(u4224, 4) & ou);
+			showMonth(2020, 10);
+			ok(openEditor(u4224, 4));
+			assertEquals(ou, stored(u4224, 4) & ou);
+
+			// November's office has 単独型加算: Ⅱ with 単独, then Ⅰ, stores no 単独
+			setKinds(2020, 11, 42, 24);
+			onEdt(() -> {
+				OfficeTable table = new OfficeTable(Main.office, calBox, new JDialog(calBox.main.frame, "事業所設定", true));
+				table.kasanField.setText("246060");
+				table.kasanAddButton.doClick();
+				table.okButton.doClick();
+				return null;
+			});
+			showMonth(2020, 11);
+			CalendarEditDialog22424 ed2 = (CalendarEditDialog22424) openEditor(u4224, 5);
+			click(ed2.check24);
+			click(ed2, "◎：");
+			click(ed2.tandoku24Check);
+			click(ed2, "〇：");
+			ok(ed2);
+			assertEquals(0, stored(u4224, 5) & 134217728);
+		} finally {
+			backToThisMonth();
+		}
+	}
+
 	/** What the calendar bills for the user: 合計金額 and 決定サービスコード. */
 	static String billed(User user) {
 		return calBox.calModel.getValueAt(row(user), calBox.calModel.getColumnCount() - 3) + " "
