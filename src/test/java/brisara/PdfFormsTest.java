@@ -354,6 +354,37 @@ public class PdfFormsTest {
 		}
 	}
 
+	@Test
+	public void anInvoiceBefore2014KeepsItsRowsInTheirColumns() throws Exception {
+		int year = Main.calBox.calModel.year, month = Main.calBox.calModel.month;
+		try {
+			// June 2013, when the 請求書 still has its 特別対策費 column: an office of 46 and a user
+			// of two days
+			User u = officeAndUser(2013, 6, new int[] { 46 }, 1000000011L, "継続 一三", 46, v -> {});
+			setDays(u, 1, 0, 3, 4);
+			KyuhuMeisai m = Main.calBox.calModel.meisais.get(main.users.indexOf(u));
+			assertEquals(1, dialog(pd -> {
+				click(pd, "全て選択解除");
+				pd.ymodel.setValueAt(true, 0, 0);
+				click(pd, "全員選択");
+				click(pd, "様式を出力する");
+			}));
+			File pdf = new File(dir, "invoice2013.pdf");
+			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
+			assertEquals("PDF出力が完了しました。", print(() -> printer.out(pdf)));
+			// the blank rows above have a cell for each column, so the service's row keeps its own
+			assertText(pdf, 0, "\n就労継続支援B型 1 " + yen(m.kyuhuTanisuu) + " " + yen(m.souHiyou) + " " + yen(m.kyuhuhi)
+					+ " 0 " + yen(m.ketteiRiyousyaHutan) + " 0\n");
+			// deleted again: the other tests' month would list the user
+			assertEquals(0, User.delUser(Main.db, u));
+		} finally {
+			onEdt(() -> {
+				Main.calBox.setCalendar(year, month);
+				return null;
+			});
+		}
+	}
+
 	// ---------------------------------------------------------------- helpers
 
 	/**
