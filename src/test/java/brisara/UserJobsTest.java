@@ -436,6 +436,40 @@ public class UserJobsTest {
 	}
 
 	@Test
+	public void addTicksTheSevereDisabilityAddOnFromTheStartDate() throws Exception {
+		int year = Main.calBox.calModel.year;
+		int month = Main.calBox.calModel.month;
+		officeMonth(22);
+		try {
+			// 事業所設定 adds 重度障害者支援加算 (225787), which shows its box in the user form
+			clickLater(find(main().frame.getContentPane(), AbstractButton.class, Main.OFFICE));
+			OfficeTable t = waitFor(OfficeTable.class, null);
+			onEdt(() -> {
+				t.kasanField.setText("225787");
+				t.kasanAddButton.doClick();
+				t.okButton.doClick();
+				return null;
+			});
+			waitGone(t);
+			UserTable ut = openUserTable();
+			UserEditDialog ued = openEditor(ut.addButton);
+			fill(ued, "7777777775", "生活 介護", 10);
+			// ticked before the user is stored: the add-on starts with the service
+			onEdt(() -> {
+				assertTrue(ued.kasanH30Check.isShowing());
+				ued.kasanH30Check.doClick();
+				return null;
+			});
+			assertEquals("2036-01-10", onEdt(() -> ued.kasanH30Label.getText()));
+			ok(ued);
+			close(ut);
+			assertTrue(user(7777777775L).kasanH30);
+		} finally {
+			onEdt(() -> { Main.calBox.setCalendar(year, month); return null; });
+		}
+	}
+
+	@Test
 	public void aStoredDecisionCodeStaysWithTwoServiceHistoryRows() throws Exception {
 		int year = Main.calBox.calModel.year;
 		int month = Main.calBox.calModel.month;
