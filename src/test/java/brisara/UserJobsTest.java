@@ -12,6 +12,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.FocusEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.charset.Charset;
@@ -285,6 +286,22 @@ public class UserJobsTest {
 		assertEquals("山田 一郎", onEdt(() -> Main.calBox.calTable.getValueAt(before, 0)));
 		close(ut);
 		assertTrue(tablesHolding(1234567890L).contains("利用者テーブルV41"));
+	}
+
+	@Test
+	public void addStoresAKanaTypedInFullWidthWithItsLongVowels() throws Exception {
+		UserTable ut = openUserTable();
+		UserEditDialog ued = openEditor(ut.addButton);
+		fill(ued, "1234567891", "佐藤 優希", 1);
+		// typed in full-width, then the field is left
+		onEdt(() -> {
+			ued.kanaField.setText("サトー　ユーキ");
+			ued.focusLost(new FocusEvent(ued.kanaField, FocusEvent.FOCUS_LOST));
+			return null;
+		});
+		ok(ued);
+		close(ut);
+		assertEquals("ｻﾄｰ ﾕｰｷ", user(1234567891L).kana);
 	}
 
 	@Test
