@@ -684,4 +684,33 @@ public class CalendarBoxTest {
 			backToThisMonth();
 		}
 	}
+
+	/**
+	 * September 2025, an office of 63 only: 利用者設定 adds a user of 61 with 重症心身障害児 and
+	 * 医療的ケア (a decision code with a letter) who moved to 63 on 10 August. The calendar bills the
+	 * user as 63, as after a reload.
+	 */
+	@Test
+	public void aChangeOfKindFromALetteredDecisionCodeBillsAsAfterAReload() throws Exception {
+		otherKinds();
+		try {
+			setKinds(2025, 9, 63);
+			User u = user(2000000011L, "放デイ 医ケア", 61, u46.serviceStartDate);
+			u.juusyouSinsin = true;
+			u.iryouCare = 1;
+			u.ketteiCode = User.getKetteiCode(61, 1, 0, 1);
+			u.serviceSyuruiCode1 = 63;
+			u.service1StartDate = Calendar.getInstance();
+			u.service1StartDate.clear();
+			u.service1StartDate.set(2025, 7, 10);
+			assertEquals(0, (int) onEdt(() -> new UserTable(Main.db, calBox.main.users, Main.office, calBox,
+					new JDialog(calBox.main.frame, "利用者設定", true)).addUser(u)));
+			store(u, 5, 1);
+			String shown = billed(u);
+			showMonth(2025, 9);
+			assertEquals(billed(u), shown);
+		} finally {
+			backToThisMonth();
+		}
+	}
 }
