@@ -89,7 +89,7 @@ class JissekiDialog implements DocumentListener {
 		// KyuhuMeisaiMulti here; every sub-meisai's type must be in office.syuruis.
 		if(user.serviceSyuruiCode1>0){
 			for(int i=0;i<((KyuhuMeisaiMulti)meisai).meisais.size();i++){
-				KyuhuMeisai m=(KyuhuMeisai)((KyuhuMeisaiMulti)meisai).meisais.get(i);
+				KyuhuMeisai m=((KyuhuMeisaiMulti)meisai).meisais.get(i);
 				if(!office.syuruis.contains(m.serviceSyuruiCode)){
 					ok=false;
 				}
@@ -112,10 +112,10 @@ class JissekiDialog implements DocumentListener {
 		if(user.serviceSyuruiCode1>0){
 			allJisseki=new Box(BoxLayout.Y_AXIS);
 			KyuhuMeisaiMulti m=(KyuhuMeisaiMulti)meisai;
-			KyuhuMeisai m0=(KyuhuMeisai)m.meisais.get(0);
+			KyuhuMeisai m0=m.meisais.get(0);
 			// Reads indexes 0 and 1 unconditionally, so a multi-service meisai must hold at least
 			// two sub-meisais.
-			KyuhuMeisai m1=(KyuhuMeisai)m.meisais.get(1);
+			KyuhuMeisai m1=m.meisais.get(1);
 
 			// 45と46の組み合わせは一つの表にまとめる
 			if((m0.serviceSyuruiCode==45||m0.serviceSyuruiCode==46)
@@ -127,7 +127,7 @@ class JissekiDialog implements DocumentListener {
 
 				boolean khiyou=false;
 				for(int i=0;i<m.syuruis.length;i++){
-					KyuhuMeisai m2=(KyuhuMeisai)m.meisais.get(i);
+					KyuhuMeisai m2=m.meisais.get(i);
 	
 					// For 613 users, index 2 spans the whole month and the others run on from the
 					// previous end up to m.endIs[i], so they cover consecutive day ranges.
@@ -1923,7 +1923,7 @@ class JissekiDialog implements DocumentListener {
 		if(user.serviceSyuruiCode1>0){
 			KyuhuMeisaiMulti m=(KyuhuMeisaiMulti)meisai;
 			for(int i=0;i<m.syuruis.length;i++){
-				KyuhuMeisai m2=(KyuhuMeisai)m.meisais.get(i);
+				KyuhuMeisai m2=m.meisais.get(i);
 				if(m2.souHiyou==0) continue;
 				int mSyurui=m2.serviceSyuruiCode;
 				if(43<=mSyurui&&mSyurui<=46){

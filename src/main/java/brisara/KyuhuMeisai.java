@@ -3735,7 +3735,7 @@ class KyuhuMeisai {
 				if (syoguuMaeTanisuu > 0) {
 					// syoguuRitu is in tenths of a percent; youken 0 and 1 then keep 80% and 90%
 					// of the result.
-					int tani = (int) Math.round(1f * syoguuMaeTanisuu * syoguuRitu / 1000);
+					int tani = Math.round(1f * syoguuMaeTanisuu * syoguuRitu / 1000);
 					switch (office.syoguuYouken) {
 					case 0:
 						tani = Math.round(1f * tani * 80 / 100);
@@ -3758,7 +3758,7 @@ class KyuhuMeisai {
 				if (office.syoguuR01Syuruis.size() > 0 && !office.syoguuR01Syuruis.contains(serviceSyuruiCode))
 					return;
 				if (syoguuMaeTanisuu > 0) {
-					syoguuR01Tani = (int) Math.round(1f * syoguuMaeTanisuu * syoguuR01Ritu / 1000);
+					syoguuR01Tani = Math.round(1f * syoguuMaeTanisuu * syoguuR01Ritu / 1000);
 					this.kyuhuTanisuu += syoguuR01Tani;
 				}
 			}
@@ -3890,7 +3890,7 @@ class KyuhuMeisai {
 			return;
 		if (year < 2012 || (year == 2012 && month < 4)) {
 			if (office.syoguuKaizen > 0) {
-				syoguuKaizen = (int) (souHiyou * syoguuRitu / 1000);
+				syoguuKaizen = souHiyou * syoguuRitu / 1000;
 				if (year >= 2011 || (year >= 2010 && month >= 10)) {
 					switch (office.syoguuYouken) {
 					case 0:
@@ -4261,7 +4261,7 @@ class KyuhuMeisai {
 		tanisuuTanka = tanisuuTanka1000 / 1000f;
 		// Here the unit price comes as an integer times 1000, as in calcSouHiyou. Example: 10000
 		// units at 11200 gives 112000.
-		souHiyou = (int) (this.kyuhuTanisuu * tanisuuTanka1000 / 1000);
+		souHiyou = this.kyuhuTanisuu * tanisuuTanka1000 / 1000;
 		calcJougenChousei();
 		calcGenmengo();
 		calcTyouseigo();

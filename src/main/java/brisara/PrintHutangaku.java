@@ -43,7 +43,7 @@ public class PrintHutangaku extends Printer {
             return 0;
         }
 
-        String jougenName = ((KyuhuMeisai) aryMeisai.get(0)).user.jougenName;
+        String jougenName = aryMeisai.get(0).user.jougenName;
             
         try {
             String title = "利用者負担額一覧表";

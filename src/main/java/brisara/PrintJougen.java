@@ -153,7 +153,7 @@ public class PrintJougen extends Printer{
 				String hyouji = "";	//表示する数字
         		// Digit i of a five-digit ceiling, counted from the ten-thousands place, printed
         		// without leading zeros. A ceiling of 9300 gives "", "9", "3", "0", "0".
-        		int amari = ((int)meisai.riyousyaJougen)/((int)Math.pow(10, 4-i))%10;
+        		int amari = meisai.riyousyaJougen/((int)Math.pow(10, 4-i))%10;
         		if(amari > 0 || nonZeroSeen){	//0以外の数字が出現しているか
         			hyouji = Integer.toString(amari);
         			nonZeroSeen = true;
@@ -447,7 +447,7 @@ public class PrintJougen extends Printer{
 		if(isJiOffice() || koubanI == 9 || (meisai.kanriKekka > 1 && jougenNo > 0)){
     		// Digit i of a six-digit amount, counted from the hundred-thousands place. For
     		// example, 12340 gives "", "1", "2", "3", "4", "0".
-    		int amari = ((int)suuti)/((int)Math.pow(10, 5-i))%10;
+    		int amari = suuti/((int)Math.pow(10, 5-i))%10;
     		// The caller resets nonZeroSeen before each six-cell amount so leading zeros stay
     		// blank; after the first nonzero digit, later zeros are printed.
     		if(amari > 0 || nonZeroSeen){

@@ -424,9 +424,9 @@ public class PrintSeikyusyo extends Printer{
 		    for(int k =0 ; k<b; k++){		
 		    	line(cb, line位置X,iTop,columWidth,19);
 			    if(year<2014) line(cb, line位置X-columWidth,iTop,columWidth,19);
-	    		iTop = (int)(iTop  - 19);
+	    		iTop = iTop  - 19;
 			}
-			iTop = (int)(iTop  - 19);
+			iTop = iTop  - 19;
 			行位置=18;
 		    }
 		}

@@ -12,7 +12,7 @@ public class ServiceCodeIF{
   * Returns an empty string for an unknown code. The name is held at index 0 of the map entry.
   */
  public String getName(String code){
-     String a[] = (String[])map.get(code);
+     String a[] = map.get(code);
      if(a == null)return "";
      return a[0];
 }
@@ -23,7 +23,7 @@ public class ServiceCodeIF{
   */
  public int getTanisuu(String code){
      try{
-     String a[] = (String[])map.get(code);
+     String a[] = map.get(code);
      if(a == null)return 0;
      
      return Integer.parseInt(a[1]);

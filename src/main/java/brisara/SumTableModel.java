@@ -311,7 +311,7 @@ class SumTableModel extends AbstractTableModel {
 							// Example: a guarantee of 10000 units with 8000 billed, over 50
 							// user-days, gives 40 units per user-day. Integer division drops any
 							// remainder.
-							ofc.jigyouAnteiTani = (int) ((ofc.jigyouAnteiHosyouTani - goukeiTanisuu) / nobeNissuu);
+							ofc.jigyouAnteiTani = (ofc.jigyouAnteiHosyouTani - goukeiTanisuu) / nobeNissuu;
 						}
 					}
 					// 事業所・旧委託の際は、差額分
@@ -326,13 +326,13 @@ class SumTableModel extends AbstractTableModel {
 							if (ofc.jigyouAntei > 0) {
 								if (ofc.jigyouAnteiHosyouTani > goukeiTanisuu) {
 									if (ofc.ikoujiAnteiHosyouTani > ofc.jigyouAnteiHosyouTani) {
-										ofc.ikoujiAnteiTani = (int) ((ofc.ikoujiAnteiHosyouTani - ofc.jigyouAnteiHosyouTani) / nobeNissuu);
+										ofc.ikoujiAnteiTani = (ofc.ikoujiAnteiHosyouTani - ofc.jigyouAnteiHosyouTani) / nobeNissuu;
 									}
 								} else {
-									ofc.ikoujiAnteiTani = (int) ((ofc.ikoujiAnteiHosyouTani - goukeiTanisuu) / nobeNissuu);
+									ofc.ikoujiAnteiTani = (ofc.ikoujiAnteiHosyouTani - goukeiTanisuu) / nobeNissuu;
 								}
 							} else {
-								ofc.ikoujiAnteiTani = (int) ((ofc.ikoujiAnteiHosyouTani - goukeiTanisuu) / nobeNissuu);
+								ofc.ikoujiAnteiTani = (ofc.ikoujiAnteiHosyouTani - goukeiTanisuu) / nobeNissuu;
 							}
 						}
 					}

@@ -190,13 +190,13 @@ class TimeData {
                     // via 930/100 and 930%100.
                     String[] s = new String[3];
                     if(jikOpe > 0) {
-                        s[0] = String.format("%02d:%02d", (int)jikOpe/100, jikOpe%100);
+                        s[0] = String.format("%02d:%02d", jikOpe/100, jikOpe%100);
                     }
                     else{
                         s[0] = defStartTime;
                     }
                     if(jikExe > 0){
-                        s[1] = String.format("%02d:%02d", (int)jikExe/100, jikExe%100);
+                        s[1] = String.format("%02d:%02d", jikExe/100, jikExe%100);
                     }
                     else{
                         s[1] = defEndTime;
