@@ -41,10 +41,10 @@ public class CalendarEditDialog
 	extends Box implements ActionListener, ItemListener, DocumentListener
 {
 	/**
-	 * Alignment 0 is FlowLayout.LEFT, so the type controls line up from the left with a 10-pixel
+	 * The type controls line up from the left with a 10-pixel
 	 * gap between them and no vertical gap.
 	 */
-	JPanel			syuruiPanel = new JPanel(new FlowLayout(0, 10, 0));
+	JPanel			syuruiPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 10, 0));
 	/**
 	 * Starts at 0 before any type is chosen; the radio and check boxes below are the controls this
 	 * value is read alongside.
@@ -205,15 +205,15 @@ public class CalendarEditDialog
 
 
 	/**
-	 * Alignment 0 is FlowLayout.LEFT, with a 3-pixel gap between items.
+	 * Left-aligned, with a 3-pixel gap between items.
 	 */
-	JPanel			kyotakuPanel0 = new JPanel(new FlowLayout(0, 3, 0));
+	JPanel			kyotakuPanel0 = new JPanel(new FlowLayout(FlowLayout.LEFT, 3, 0));
 	JCheckBox		kyotakuCheck = new JCheckBox("\u53D7\u8A17\u5C45\u5B85\u4ECB\u8B77");
-	JPanel			kyotakuPanel1 = new JPanel(new FlowLayout(0, 0, 0));
+	JPanel			kyotakuPanel1 = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
 	/**
-	 * Axis 1 is BoxLayout.Y_AXIS, so time rows added here stack vertically.
+	 * Time rows added here stack vertically.
 	 */
-	Box				kyotakuBox = new Box(1);
+	Box				kyotakuBox = new Box(BoxLayout.Y_AXIS);
 	/**
 	 * These lists start empty and are filled together, one item per time row. The same index
 	 * across panels, combos and ninzuu fields refers to one row, so they must grow and shrink
@@ -301,7 +301,7 @@ public class CalendarEditDialog
 	/**
 	 * Left-aligned, with a 3-pixel gap on both axes.
 	 */
-	JPanel			taisyoPanel = new JPanel(new FlowLayout(0, 3, 3));
+	JPanel			taisyoPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 3, 3));
 	boolean			taisyo = false;
 	boolean			tokubetusien = false, tokubetusienChecked = false;
 
@@ -327,7 +327,7 @@ public class CalendarEditDialog
 	/**
 	 * Left-aligned, with a 1-pixel gap across and 5 pixels down.
 	 */
-	JPanel			timePanel = new JPanel(new FlowLayout(0, 1, 5));
+	JPanel			timePanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 5));
 	/**
 	 * False until the time panels are built. They guard against filling the same combos twice,
 	 * once for the plain time panel and once for the J panel.

@@ -365,10 +365,10 @@ class CalendarTableModel extends AbstractTableModel {
 			headerText = headerText + "\"red\">";
 		} else {
 			switch (dayOfweek) {
-			case 1:
+			case Calendar.SUNDAY:
 				headerText = headerText + "\"red\">";
 				break;
-			case 7:
+			case Calendar.SATURDAY:
 				headerText = headerText + "\"blue\">";
 				break;
 			default:

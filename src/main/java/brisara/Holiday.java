@@ -171,10 +171,10 @@ public class Holiday {
 						int holidayDay = 0;
 						// Distance to the first Monday on or after firstMemberDay. Example: if the
 						// 8th is a Wednesday (4), 2 - 4 < 0, so 8 + 7 - 2 = 13.
-						if((2 - firstMemberWeek) < 0)
-							holidayDay = firstMemberDay + 7 + (2 - firstMemberWeek);
+						if((Calendar.MONDAY - firstMemberWeek) < 0)
+							holidayDay = firstMemberDay + 7 + (Calendar.MONDAY - firstMemberWeek);
 						else
-							holidayDay = firstMemberDay + (2 - firstMemberWeek);
+							holidayDay = firstMemberDay + (Calendar.MONDAY - firstMemberWeek);
 						if(day.equals(Integer.toString(holidayDay))) {
 							return happyMondaysName;
 						}
@@ -207,7 +207,7 @@ public class Holiday {
 		for(int i = 0; i < furikaeList.size(); ++i)
 			if(cal.equals(furikaeList.get(i)))
 				furikaeList.get(i).add(Calendar.DATE, 1);
-		if(cal.get(Calendar.DAY_OF_WEEK) == 1) {
+		if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
 			Calendar nextCal = (Calendar)cal.clone();
 			nextCal.add(Calendar.DATE, 1);
 			furikaeList.add(nextCal);

@@ -334,7 +334,7 @@ public class KokuhoIF {
 
 	void showMessageDialog(CalendarBox calendarBox) {
 		JOptionPane.showMessageDialog(calendarBox.calTable.getParent(),
-				seikyuMeisaisyo+"\n"+jissekiKirokuHyou, "", -1);
+				seikyuMeisaisyo+"\n"+jissekiKirokuHyou, "", JOptionPane.PLAIN_MESSAGE);
 	}
 
 	void save(File dir, JFrame frame) {

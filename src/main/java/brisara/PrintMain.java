@@ -38,7 +38,7 @@ public class PrintMain extends Printer {
             table0.setBorderWidth(0);
             table0.setWidths(new float[]{20f,60f,20f});
             Cell c1 = getCell(office.no+"\n"+office.name, 10, 1, 12f, 1, 1, 0f, 0f, 0f, 0f);
-            c1.setHorizontalAlignment(0);
+            c1.setHorizontalAlignment(Cell.ALIGN_LEFT);
             table0.addCell(c1);
             table0.addCell(getCell(year+" 年("+
     				Main.getGengou(year, month)+" "+
@@ -161,7 +161,7 @@ public class PrintMain extends Printer {
             	// day, then burden, then total. Any skipped cell still has to bump col.
             	int col=0;
             	c = getCell((String)calBox.calModel.getValueAt(r,col++),10,2,10f);
-            	c.setHorizontalAlignment(0);
+            	c.setHorizontalAlignment(Cell.ALIGN_LEFT);
             	c.setGrayFill(grayScale);
             	table.addCell(c);
             	for(int i =1;i<=getumatu;i++,col++){

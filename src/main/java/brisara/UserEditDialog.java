@@ -500,9 +500,9 @@ public class UserEditDialog implements ActionListener,ItemListener,FocusListener
     JLabel serviceEndLabel = new JLabel();
     JButton serviceEndButton = new JButton("日付の選択");
     /**
-     * The argument 1 is BoxLayout.Y_AXIS, so the children stack vertically.
+     * The children stack vertically.
      */
-    Box service1Box = new Box(1);
+    Box service1Box = new Box(BoxLayout.Y_AXIS);
     JCheckBox service1Check = new JCheckBox("月途中でのサービス種類変更有");
     JPanel service1DatePanel = new JPanel(new FlowLayout(FlowLayout.LEFT,10,5));
     JLabel service1StartLabel0 = new JLabel("サービス開始年月日：");

@@ -258,9 +258,8 @@ public class UserTable extends Box implements ActionListener, EdittableUserTable
 						+ " さんのデータを削除してもよろしいですか？\n"
 						+ "（過去の実績データも含めて全て削除されます。）", "",
 						JOptionPane.YES_NO_OPTION );
-				// 0 is the YES choice; the calendar is told only when the database delete returned
-				// 0.
-				if( selected == 0 ){
+				// The calendar is told only when the database delete returned 0.
+				if( selected == JOptionPane.YES_OPTION ){
 					int n = this.model.delUser( sR );
 					switch( n ){
 					case 0:
@@ -340,7 +339,7 @@ public class UserTable extends Box implements ActionListener, EdittableUserTable
 							this.dialog, 
 							"わかるくんに「" + file.getName() + "」の利用者設定を読み込んでもよろしいですか？", 
 							"", JOptionPane.OK_CANCEL_OPTION );
-			if( selected == 0 ){
+			if( selected == JOptionPane.OK_OPTION ){
 				// まず、選択されたファイルの内容を読み込む。
 				int fileLoaded = 0;
 				BufferedReader br = null;
@@ -1013,7 +1012,7 @@ public class UserTable extends Box implements ActionListener, EdittableUserTable
 				selected = JOptionPane.showConfirmDialog( this.dialog,
 						"「" + file.getName() + "」は既に存在します。\n"
 								+ "上書きしますか？", "", JOptionPane.OK_CANCEL_OPTION );
-				if( selected == 0 ){
+				if( selected == JOptionPane.OK_OPTION ){
 					file.delete();
 					break;
 				}
