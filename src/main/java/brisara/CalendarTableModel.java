@@ -607,12 +607,12 @@ class CalendarTableModel extends AbstractTableModel {
 				} else {
 					db.delJikans(user.no, user.cityNo, year, month, dCols, "時間テーブルV41");
 				}
-				int mTp = getGetumatu();
+				int getumatu = getGetumatu();
 				for (int col = 0; col < dCols.length; col++) {
 					int day = dCols[col];
 					// Pasted days beyond the end of this month are ignored, e.g. day 31 in a
 					// 30-day month.
-					if (day > mTp) {
+					if (day > getumatu) {
 						continue;
 					}
 					if (syuseki > 0) {
@@ -658,7 +658,7 @@ class CalendarTableModel extends AbstractTableModel {
 						if (year == ty && month == tm) {
 							for (int col = 0; col < dCols.length; col++) {
 								int day = dCols[col];
-								if (day > mTp) {
+								if (day > getumatu) {
 									continue;
 								}
 								if (day == td) {
@@ -677,7 +677,7 @@ class CalendarTableModel extends AbstractTableModel {
 						if (year == ty && month == tm) {
 							for (int col = 0; col < dCols.length; col++) {
 								int day = dCols[col];
-								if (day > mTp) {
+								if (day > getumatu) {
 									continue;
 								}
 								if (day == td) {
@@ -696,7 +696,7 @@ class CalendarTableModel extends AbstractTableModel {
 						if (year == ty && month == tm) {
 							for (int col = 0; col < dCols.length; col++) {
 								int day = dCols[col];
-								if (day > mTp) {
+								if (day > getumatu) {
 									continue;
 								}
 								if (day == td) {

@@ -2879,13 +2879,13 @@ class KyuhuMeisai {
             ="SELECT \u5f80,\u5fa9 FROM "+TBL+WHERE;
             ResultSet rs2=db.s.executeQuery(sql);
             while(rs2.next()){
-                int ink=rs2.getInt("\u5f80");
-                int iHKN=rs2.getInt("\u5fa9");
+                int ou=rs2.getInt("\u5f80");
+                int hk=rs2.getInt("\u5fa9");
                 // Each row contributes one less per direction than stored, never going below zero;
                 // e.g. 2 and 1 add 1.
-                if(ink>0)ink--;
-                if(iHKN>0)iHKN--;
-                sougeiCount+=(ink+iHKN);
+                if(ou>0)ou--;
+                if(hk>0)hk--;
+                sougeiCount+=(ou+hk);
             }
             rs2.close();
           } catch(Exception e){

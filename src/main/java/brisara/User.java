@@ -781,10 +781,10 @@ public class User implements Serializable {
 
         // A non-null result means this person was already added by an earlier row. This row is
         // then used only to merge updates into that User before continuing.
-        Integer hensu = db.rowNoHash.get(Long.toString(no) + " " + Long.toString(cityNo));
+        Integer userIndex = db.rowNoHash.get(Long.toString(no) + " " + Long.toString(cityNo));
         User user = null;
-        if(hensu!=null) {
-          user = (User)users.get(hensu);
+        if(userIndex!=null) {
+          user = (User)users.get(userIndex);
         }
 
         int serviceSyuruiCode = rs.getInt("サービス種類コード");
