@@ -5176,11 +5176,11 @@ class KyuhuMeisai {
 	}
 
 	/**
-	 * Returns false when the code is rejected for this year and month or this prefecture. On
+	 * Returns false when the code is rejected for this year and month or this service type. On
 	 * success, pcode[0] is overwritten with the full code, so the caller reads the result from
 	 * that array slot.
 	 */
-	boolean getFullCode(int[] pcode, int todoufuken){
+	boolean getFullCode(int[] pcode, int syuruiCode){
 		int code = pcode[0];
 		if(before(2015)){
 			switch(code){
@@ -5249,7 +5249,7 @@ class KyuhuMeisai {
 				}
 			}
 		}
-		// These older codes are renamed to the code used in that period before the prefecture
+		// These older codes are renamed to the code used in that period before the service type
 		// check below.
 		if(year < 2013 && before(2012)){
 			if(code == 227062){
@@ -5274,12 +5274,12 @@ class KyuhuMeisai {
 				return false;
 			}
 		}
-		// Code 6880 bypasses the short-code branch below and is accepted only for prefectures 41
+		// Code 6880 bypasses the short-code branch below and is accepted only for service types 41
 		// to 46.
 		if(after(2018) && code == 6880){
-			// only valid with a prefecture prefix from 41 to 46
-			if(41 <= todoufuken && todoufuken <= 46){
-				pcode[0] = code + todoufuken * 10000;
+			// only valid with a service type prefix from 41 to 46
+			if(41 <= syuruiCode && syuruiCode <= 46){
+				pcode[0] = code + syuruiCode * 10000;
 				return true;
 			}
 			else{
@@ -5287,13 +5287,13 @@ class KyuhuMeisai {
 			}
 		}
 		else if(code < 10000){
-			// short codes get the prefecture number as prefix
-			code += todoufuken * 10000;
+			// short codes get the service type code as prefix
+			code += syuruiCode * 10000;
 		}
 		else{
-			// A full code must carry the given prefecture as its leading digits. Example: 435240
+			// A full code must carry the given service type as its leading digits. Example: 435240
 			// has prefix 43.
-			if(code / 10000 != todoufuken){
+			if(code / 10000 != syuruiCode){
 				return false;
 			}
 		}
