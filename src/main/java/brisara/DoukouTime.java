@@ -70,11 +70,9 @@ public class DoukouTime implements Serializable{
     santei = calcJikansuu(jsCal, jeCal);
   }
 
-  static int calcJikansuu(Calendar csCal, Calendar jeCal){
+  static int calcJikansuu(Calendar sCal, Calendar eCal){
 
-    Calendar s = csCal;
-    Calendar e = jeCal;
-    long diff = e.getTimeInMillis() - s.getTimeInMillis();
+    long diff = eCal.getTimeInMillis() - sCal.getTimeInMillis();
     // The cast applies to diff before the division, so the millisecond count is truncated to int
     // first. Example: 90 minutes gives hour 1, and 1*100 + 30*100/60 = 150.
     int time = (int)diff / 1000 / 60;

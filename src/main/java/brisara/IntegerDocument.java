@@ -55,8 +55,7 @@ class IntegerDocument extends PlainDocument {
 		if(length <= 0)
 			return 0;
 		try {
-			int value = Integer.parseInt(proposedValue);
-			return value;
+			return Integer.parseInt(proposedValue);
 		} catch(NumberFormatException e) {
 			throw new BadLocationException(proposedValue, offset);
 		}

@@ -590,12 +590,9 @@ public class Office {
 				//児童系のサービスを含んでいたら、cityを差し替える。
 				if(o.syuruis.contains(61) || o.syuruis.contains(63) || o.syuruis.contains(64) || o.syuruis.contains(55)){
 					cityObject = new CityJ();
-					String chiikiKubun24J20 = "88";
-					o.chiikiKubun24 = Integer.parseInt(chiikiKubun24J20);
-					String chiikiKubun20_30J = "8";
-					o.chiikiKubun30 = Integer.parseInt(chiikiKubun20_30J);
-					String chiikiKubun20_03J = "8";
-					o.chiikiKubunR03 = Integer.parseInt(chiikiKubun20_03J);
+					o.chiikiKubun24 = 88;
+					o.chiikiKubun30 = 8;
+					o.chiikiKubunR03 = 8;
 				}
 
 				//kenに該当する都道府県のＮＯを調べる
