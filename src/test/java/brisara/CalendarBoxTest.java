@@ -442,29 +442,37 @@ public class CalendarBoxTest {
 		}
 	}
 
+	/** 同行 rows on the day, each (from, to) in hours as given, stored with OK; the rows the day keeps. */
+	static int visitsStored(int day, int... hours) throws Exception {
+		showMonth(2024, 10);
+		CalendarEditDialog15 ed = (CalendarEditDialog15) openEditor(u15, day);
+		onEdt(() -> {
+			ed.doukouCheck.doClick();
+			DoukouTimePanel first = ed.doukouTimePanels.get(0);
+			first.sikakuCombo.setSelectedIndex(1);
+			for (int i = 0; i < hours.length; i += 2) {
+				if (i > 0) {
+					((AbstractButton) find(ed.doukouTimePanels.get(i / 2 - 1), JButton.class, CalendarEditDialog15.DUP)).doClick();
+				}
+				DoukouTimePanel visit = ed.doukouTimePanels.get(i / 2);
+				visit.jsHourCombo.setSelectedIndex(hours[i]);
+				visit.jeHourCombo.setSelectedIndex(hours[i + 1]);
+			}
+			return null;
+		});
+		ok(ed);
+		showMonth(2024, 10);
+		return calBox.calModel.calRowItems.get(row(u15)).doukouTimes[day - 1].size();
+	}
+
 	@Test
 	public void visitsThatOnlyTouchAreNotTwoHelpersAtOnce() throws Exception {
 		otherKinds();
 		try {
-			showMonth(2024, 10);
 			// two helpers 9:00-10:00, then one 10:00-11:00
-			CalendarEditDialog15 ed = (CalendarEditDialog15) openEditor(u15, 1);
-			onEdt(() -> {
-				ed.doukouCheck.doClick();
-				DoukouTimePanel first = ed.doukouTimePanels.get(0);
-				first.sikakuCombo.setSelectedIndex(1);
-				first.jsHourCombo.setSelectedIndex(9);
-				first.jeHourCombo.setSelectedIndex(10);
-				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
-				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
-				DoukouTimePanel last = ed.doukouTimePanels.get(2);
-				last.jsHourCombo.setSelectedIndex(10);
-				last.jeHourCombo.setSelectedIndex(11);
-				return null;
-			});
-			ok(ed);
-			showMonth(2024, 10);
-			assertEquals(3, calBox.calModel.calRowItems.get(row(u15)).doukouTimes[0].size());
+			assertEquals(3, visitsStored(1, 9, 10, 9, 10, 10, 11));
+			// 9:00-10:00 and 10:00-11:00, then the long one 9:00-12:00 last
+			assertEquals(3, visitsStored(3, 9, 10, 10, 11, 9, 12));
 		} finally {
 			backToThisMonth();
 		}
@@ -516,35 +524,6 @@ public class CalendarBoxTest {
 			assertTrue(onEdt(() -> ed.tiikiikouCheck.isSelected()));
 			ok(ed);
 			assertEquals(1 << 28, stored(left, 10) & (1 << 28));
-		} finally {
-			backToThisMonth();
-		}
-	}
-
-	@Test
-	public void twoShortVisitsInsideALongOneAreTwoHelpersAtOnce() throws Exception {
-		otherKinds();
-		try {
-			showMonth(2024, 10);
-			// 9:00-10:00 and 10:00-11:00, then the long one 9:00-12:00 last
-			CalendarEditDialog15 ed = (CalendarEditDialog15) openEditor(u15, 3);
-			onEdt(() -> {
-				ed.doukouCheck.doClick();
-				DoukouTimePanel first = ed.doukouTimePanels.get(0);
-				first.sikakuCombo.setSelectedIndex(1);
-				first.jsHourCombo.setSelectedIndex(9);
-				first.jeHourCombo.setSelectedIndex(10);
-				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
-				((AbstractButton) find(first, JButton.class, CalendarEditDialog15.DUP)).doClick();
-				DoukouTimePanel second = ed.doukouTimePanels.get(1);
-				second.jsHourCombo.setSelectedIndex(10);
-				second.jeHourCombo.setSelectedIndex(11);
-				ed.doukouTimePanels.get(2).jeHourCombo.setSelectedIndex(12);
-				return null;
-			});
-			ok(ed);
-			showMonth(2024, 10);
-			assertEquals(3, calBox.calModel.calRowItems.get(row(u15)).doukouTimes[2].size());
 		} finally {
 			backToThisMonth();
 		}
