@@ -487,7 +487,7 @@ public class UserJobsTest {
 	}
 
 	@Test
-	public void aStoredDecisionCodeStaysWithTwoServiceHistoryRows() throws Exception {
+	public void aStoredDecisionCodeAndContractStayWithTwoServiceHistoryRows() throws Exception {
 		int year = Main.calBox.calModel.year;
 		int month = Main.calBox.calModel.month;
 		officeMonth(15, 24, 33);
@@ -503,46 +503,13 @@ public class UserJobsTest {
 			});
 			ok(ued);
 			close(ut);
-			// the service changed to 同行援護 twice before this month
+			// the service changed to 同行援護 twice before this month, and in December the contract
+			// to 20 hours, 契約番号 2
+			int cityNo = user(7777777773L).cityNo;
 			try (PreparedStatement ps = Main.db.con.prepareStatement(
 					"INSERT INTO サービス種類更新テーブル VALUES (?, ?, 15, ?, 0, NULL)")) {
 				for (String date : new String[] {"2035-11-01", "2035-12-01"}) {
 					ps.setLong(1, 7777777773L);
-					ps.setInt(2, user(7777777773L).cityNo);
-					ps.setDate(3, java.sql.Date.valueOf(date));
-					ps.executeUpdate();
-				}
-			}
-			onEdt(() -> { Main.calBox.setCalendar(2036, 1); return null; });
-			assertEquals("154000", user(7777777773L).ketteiCode);
-		} finally {
-			onEdt(() -> { Main.calBox.setCalendar(year, month); return null; });
-		}
-	}
-
-	@Test
-	public void aContractChangedInAnEarlierMonthStaysWithTwoServiceHistoryRows() throws Exception {
-		int year = Main.calBox.calModel.year;
-		int month = Main.calBox.calModel.month;
-		officeMonth(15, 24, 33);
-		try {
-			UserTable ut = openUserTable();
-			UserEditDialog ued = openEditor(ut.addButton);
-			fill(ued, "7777777774", "同行 契約", 1);
-			onEdt(() -> {
-				ued.radio15.doClick();
-				ued.keiyakuRyou15Field.setText("10");
-				return null;
-			});
-			ok(ued);
-			close(ut);
-			// the service changed to 同行援護 twice before this month, and in December the contract
-			// to 20 hours, 契約番号 2
-			int cityNo = user(7777777774L).cityNo;
-			try (PreparedStatement ps = Main.db.con.prepareStatement(
-					"INSERT INTO サービス種類更新テーブル VALUES (?, ?, 15, ?, 0, NULL)")) {
-				for (String date : new String[] {"2035-11-01", "2035-12-01"}) {
-					ps.setLong(1, 7777777774L);
 					ps.setInt(2, cityNo);
 					ps.setDate(3, java.sql.Date.valueOf(date));
 					ps.executeUpdate();
@@ -550,13 +517,14 @@ public class UserJobsTest {
 			}
 			try (PreparedStatement ps = Main.db.con.prepareStatement(
 					"INSERT INTO 契約更新テーブル VALUES (?, ?, 0, 20, 2, ?, 0, NULL)")) {
-				ps.setLong(1, 7777777774L);
+				ps.setLong(1, 7777777773L);
 				ps.setInt(2, cityNo);
 				ps.setDate(3, java.sql.Date.valueOf("2035-12-01"));
 				ps.executeUpdate();
 			}
 			onEdt(() -> { Main.calBox.setCalendar(2036, 1); return null; });
-			User u = user(7777777774L);
+			User u = user(7777777773L);
+			assertEquals("154000", u.ketteiCode);
 			assertEquals(Arrays.asList(0, 20, 2), Arrays.asList(u.keiyakuGensoku, u.keiyakuRyou, u.keiyakuNo));
 		} finally {
 			onEdt(() -> { Main.calBox.setCalendar(year, month); return null; });
