@@ -293,18 +293,7 @@ public class CalendarBoxTest {
 			if (!onEdt(() -> ed.isShowing())) {
 				return;
 			}
-			String message = onEdt(() -> {
-				for (Window w : Window.getWindows()) {
-					if (w instanceof JDialog && w.isShowing()) {
-						JOptionPane pane = (JOptionPane) find((JDialog) w, JOptionPane.class, null);
-						if (pane != null) {
-							pane.setValue(JOptionPane.OK_OPTION);
-							return pane.getMessage().toString();
-						}
-					}
-				}
-				return null;
-			});
+			String message = onEdt(() -> shownMessage());
 			if (message != null) {
 				cancel(ed);
 				fail(message);
@@ -478,23 +467,26 @@ public class CalendarBoxTest {
 		}
 	}
 
+	/** The message a shown dialog holds (the dialog then closed), or null. */
+	static String shownMessage() {
+		for (Window w : Window.getWindows()) {
+			if (w instanceof JDialog && w.isShowing()) {
+				JOptionPane pane = (JOptionPane) find((JDialog) w, JOptionPane.class, null);
+				if (pane != null) {
+					pane.setValue(JOptionPane.OK_OPTION);
+					return pane.getMessage().toString();
+				}
+			}
+		}
+		return null;
+	}
+
 	/** Clicks as a user does; the message the click brings up (then closed), or null. */
 	static String messageOf(AbstractButton b) throws Exception {
 		SwingUtilities.invokeLater(() -> b.doClick());
 		for (int i = 0; i < 20; i++) {
 			Thread.sleep(100);
-			String message = onEdt(() -> {
-				for (Window w : Window.getWindows()) {
-					if (w instanceof JDialog && w.isShowing()) {
-						JOptionPane pane = (JOptionPane) find((JDialog) w, JOptionPane.class, null);
-						if (pane != null) {
-							pane.setValue(JOptionPane.OK_OPTION);
-							return pane.getMessage().toString();
-						}
-					}
-				}
-				return null;
-			});
+			String message = onEdt(() -> shownMessage());
 			if (message != null) {
 				return message;
 			}

@@ -250,15 +250,7 @@ public class PdfFormsTest {
 				return sum;
 			});
 			assertTrue(Main.office.jigyouAnteiTani > 0);
-			assertEquals(1, dialog(pd -> {
-				click(pd, "全て選択解除");
-				pd.ymodel.setValueAt(true, 0, 0);
-				click(pd, "全員選択");
-				click(pd, "様式を出力する");
-			}));
-			File pdf = new File(dir, "antei.pdf");
-			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
-			assertEquals("PDF出力が完了しました。", print(() -> printer.out(pdf)));
+			File pdf = formOfAll(0, "antei.pdf");
 			assertText(pdf, 1, "障害児通所給付費・入所給付費等請求書", yen(tanisuu));
 
 			// the 国保連 file's 請求書 (written behind the licence check): the same units in its
@@ -363,15 +355,7 @@ public class PdfFormsTest {
 			User u = officeAndUser(2013, 6, new int[] { 46 }, 1000000011L, "継続 一三", 46, v -> {});
 			setDays(u, 1, 0, 3, 4);
 			KyuhuMeisai m = Main.calBox.calModel.meisais.get(main.users.indexOf(u));
-			assertEquals(1, dialog(pd -> {
-				click(pd, "全て選択解除");
-				pd.ymodel.setValueAt(true, 0, 0);
-				click(pd, "全員選択");
-				click(pd, "様式を出力する");
-			}));
-			File pdf = new File(dir, "invoice2013.pdf");
-			Printer printer = new Printer(Main.calBox, main.selectUsers, main.selectYousikis);
-			assertEquals("PDF出力が完了しました。", print(() -> printer.out(pdf)));
+			File pdf = formOfAll(0, "invoice2013.pdf");
 			// the blank rows above have a cell for each column, so the service's row keeps its own
 			assertText(pdf, 0, "\n就労継続支援B型 1 " + yen(m.kyuhuTanisuu) + " " + yen(m.souHiyou) + " " + yen(m.kyuhuhi)
 					+ " 0 " + yen(m.ketteiRiyousyaHutan) + " 0\n");
@@ -429,9 +413,14 @@ public class PdfFormsTest {
 
 	/** The 実績記録票 of every user of the shown month. */
 	static File printJisseki(String name) throws Exception {
+		return formOfAll(2, name);
+	}
+
+	/** The form of the given row (0 the 請求書, 2 the 実績記録票) of every user of the shown month. */
+	static File formOfAll(int form, String name) throws Exception {
 		assertEquals(1, dialog(pd -> {
 			click(pd, "全て選択解除");
-			pd.ymodel.setValueAt(true, 2, 0);
+			pd.ymodel.setValueAt(true, form, 0);
 			click(pd, "全員選択");
 			click(pd, "様式を出力する");
 		}));
