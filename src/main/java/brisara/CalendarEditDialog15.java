@@ -140,7 +140,7 @@ public class CalendarEditDialog15 extends CalendarEditDialog {
 					for (DoukouTime doukouTime1 : newDoukouTimes) {
 						// Only a real overlap counts, as in billing: 9:00-10:00 and 10:00-11:00 only
 						// touch.
-						if ((doukouTime1.jsCal.compareTo(doukouTime.jsCal) <= 0 && doukouTime1.jeCal.compareTo(doukouTime.jsCal) > 0) || (doukouTime.jsCal.compareTo(doukouTime1.jsCal) <= 0 && doukouTime.jeCal.compareTo(doukouTime1.jsCal) > 0)) {
+						if (isOverlapping(doukouTime1, doukouTime)) {
 							// An overlap is allowed unless it also overlaps an earlier one; then the
 							// save stops and nothing is written.
 							for (DoukouTime doukouTime2 : overlapping) {
